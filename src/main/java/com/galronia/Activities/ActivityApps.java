@@ -1,0 +1,216 @@
+package com.galronia.Activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+import com.galronia.R;
+import com.google.ads.aq;
+import com.google.ads.sr;
+import com.google.ads.tq;
+import com.google.ads.uq;
+import com.google.ads.wq;
+import com.google.ads.xq;
+import com.google.ads.zp;
+import com.google.ads.zq;
+import com.google.ads.zr;
+
+import java.util.List;
+import java.util.concurrent.ExecutionException;
+
+/**
+ * Screen with a three-column grid of entries from a remote list, a banner, and a start button that
+ * moves on to MainActivity.
+ */
+public class ActivityApps extends AppCompatActivity {
+
+    public ImageView startButton;
+    public zr adLoader;
+    public tq appLoader;
+    public RecyclerView appsRecyclerView;
+    public LinearLayout errorLayout;
+    public InterstitialAd interstitialAd;
+
+    public AdView bannerAd;
+    public LinearLayout adContainer;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ads);
+
+        xq.B61D(getApplicationContext(), (LinearLayout) findViewById(R.id.adView));
+
+
+        zq idsTask = new zq();
+
+        // get() waits for idsTask to finish before its fields are read below. On interruption or
+        // failure the exception is only printed and the code goes on with whatever those fields
+        // hold.
+        try {
+            idsTask.execute().get();
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        } catch (ExecutionException e) {
+            e.printStackTrace();
+        }
+
+
+        // This is the same R.id.adView container that was passed to xq.B61D above.
+        adContainer = (LinearLayout) findViewById(R.id.adView);
+        bannerAd = new AdView(this, idsTask.A758, AdSize.BANNER_HEIGHT_50);
+        adContainer.addView(bannerAd);
+
+        bannerAd.loadAd();
+
+
+        startButton = (ImageView) findViewById(R.id.start);
+
+        startButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+
+            public void onClick(View v) {
+                // finish() does not end this handler. The ad setup below still runs, using an
+                // activity that is already finishing.
+                startActivity(new Intent(getApplicationContext(), MainActivity.class));
+                finish();
+
+
+                loadInterstitialAd(ActivityApps.this);
+
+
+                zq idsTask = new zq();
+
+                try {
+                    idsTask.execute().get();
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                } catch (ExecutionException e) {
+                    e.printStackTrace();
+                }
+
+
+                adLoader = new zr(ActivityApps.this);
+
+                adLoader.A758(idsTask.F088);
+                adLoader.B61D(new sr(new sr.EA0EBA()));
+
+                adLoader.F088(new zp(ActivityApps.this));
+
+            }
+        });
+
+        errorLayout = (LinearLayout) findViewById(R.id.error);
+
+        Animation myAnim = AnimationUtils.loadAnimation(this, R.anim.s_exit_right_to_left);
+        startButton.setAnimation(myAnim);
+
+        Animation myAnim2 = AnimationUtils.loadAnimation(this, R.anim.s_name_left_to_right);
+        findViewById(R.id.app_name1).startAnimation(myAnim2);
+
+
+
+        appsRecyclerView = (RecyclerView) findViewById(R.id.recyclerview_apps);
+        // The grid has three columns, so entries fill rows of three.
+        GridLayoutManager layoutManager = new GridLayoutManager(getApplicationContext(), 3);
+        appsRecyclerView.setLayoutManager(layoutManager);
+        // The RecyclerView's own size is treated as independent of its adapter contents.
+        appsRecyclerView.setHasFixedSize(true);
+
+        loadApps();
+
+    }
+
+    public static void loadInterstitialAd(ActivityApps activity) {
+
+        zq idsTask = new zq();
+
+        try {
+            idsTask.execute().get();
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        } catch (ExecutionException e) {
+            e.printStackTrace();
+        }
+
+
+
+        activity.interstitialAd = new InterstitialAd(activity, idsTask.F088);
+        activity.interstitialAd.loadAd();
+
+        aq listener = new aq(activity);
+
+// Load an interstitial ad
+        activity.interstitialAd.loadAd(
+                activity.interstitialAd.buildLoadAdConfig()
+                        .withAdListener(listener)
+                        .build());
+
+    }
+
+
+    /**
+     * Each call builds a new tq and replaces appLoader. A758 receives the list, B61D receives a
+     * failure status and F088 marks the start of a connection.
+     */
+    public final void loadApps() {
+        String link = "https://apps.example/raw/list";
+        appLoader = new tq(getApplicationContext(), link, false);
+        appLoader.F088 = new tq.FF9727() {
+            @Override
+            public void A758(List<uq> appsList) {
+                logMessage(ActivityApps.this, "onAppsLoaded");
+                appsRecyclerView.setVisibility(View.VISIBLE);
+                errorLayout.setVisibility(View.GONE);
+                // Every successful load installs a fresh adapter, so earlier lists are dropped
+                // rather than merged.
+                wq adapter = new wq(getApplicationContext(), appsList);
+                appsRecyclerView.setAdapter(adapter);
+                adapter.notifyDataSetChanged();
+            }
+
+            @Override
+            public void B61D(String status) {
+                logMessage(ActivityApps.this, "onAppsFailed : " + status);
+                // Only the status "FAILED", in any letter case, shows the error view and calls
+                // loadApps again. Nothing here limits or delays those repeats. Other statuses are
+                // only logged.
+                if (status.equalsIgnoreCase("FAILED")) {
+                    appsRecyclerView.setVisibility(View.GONE);
+                    errorLayout.setVisibility(View.VISIBLE);
+                    loadApps();
+
+                }
+            }
+
+            @Override
+            public void F088() {
+                logMessage(ActivityApps.this, "onAppsStartConnect");
+            }
+
+
+        };
+
+    }
+
+    /**
+     * Does nothing. Every message passed in is discarded.
+     */
+    public static void logMessage(ActivityApps activity, String message) {
+        // Logging is disabled.
+    }
+
+
+}

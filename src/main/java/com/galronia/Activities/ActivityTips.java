@@ -1,0 +1,147 @@
+package com.galronia.Activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+import com.galronia.R;
+import com.google.ads.hq;
+import com.google.ads.iq;
+import com.google.ads.sr;
+import com.google.ads.xq;
+import com.google.ads.zq;
+import com.google.ads.zr;
+
+import java.util.concurrent.ExecutionException;
+
+/**
+ * Seven tip entries, each opening ActivityDetails with its index and then setting up this
+ * activity's nativeAdLoader and interstitialAd.
+ */
+public class ActivityTips extends AppCompatActivity {
+    public int selectedIndex;
+    public LinearLayout adContainer;
+    public AdView bannerAd;
+    public InterstitialAd interstitialAd;
+    public zr nativeAdLoader;
+
+    /**
+     * The details screen is started before the ad setup. Both get() waits block the caller's
+     * thread until each zq finishes, and every click replaces both loader fields.
+     */
+    public static void openDetailsWithAds(ActivityTips activityTips, int i) {
+        Intent intent = new Intent(activityTips.getApplicationContext(), ActivityDetails.class);
+        intent.putExtra("ExtraData", i);
+        // 32768 is Intent.FLAG_ACTIVITY_CLEAR_TASK.
+        intent.addFlags(32768);
+        activityTips.startActivity(intent);
+        zq adIdsTask = new zq();
+        try {
+            // Interruption or failure is only printed, and adIdsTask.B61D is read anyway.
+            adIdsTask.execute(new Object[0]).get();
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        } catch (ExecutionException e) {
+            e.printStackTrace();
+        }
+        activityTips.nativeAdLoader = new zr(activityTips);
+        activityTips.nativeAdLoader.A758(adIdsTask.B61D);
+        activityTips.nativeAdLoader.B61D(new sr(new sr.EA0EBA()));
+        activityTips.nativeAdLoader.F088(new hq(activityTips, adIdsTask));
+        // A separate zq instance is run for the interstitial, so its B61D comes from a second
+        // execution.
+        zq adIdsTask2 = new zq();
+        try {
+            adIdsTask2.execute(new Object[0]).get();
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        } catch (ExecutionException e) {
+            e.printStackTrace();
+        }
+        activityTips.interstitialAd = new InterstitialAd(activityTips, adIdsTask2.B61D);
+        activityTips.interstitialAd.loadAd();
+        iq interstitialListener = new iq(activityTips, adIdsTask2);
+        InterstitialAd interstitialAd = activityTips.interstitialAd;
+
+        interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialListener).build());
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_tips);
+        // Receives the same R.id.adView container the banner is added to below, so setContentView
+        // must come first.
+        xq.B61D(getApplicationContext(), (LinearLayout) findViewById(R.id.adView));
+        zq adIdsTask = new zq();
+        try {
+            adIdsTask.execute(new Object[0]).get();
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        } catch (ExecutionException e) {
+            e.printStackTrace();
+        }
+        this.adContainer = (LinearLayout) findViewById(R.id.adView);
+        // The banner takes A758 of the task, while the click path reads B61D.
+        this.bannerAd = new AdView(this, adIdsTask.A758, AdSize.BANNER_HEIGHT_50);
+        this.adContainer.addView(this.bannerAd);
+        this.bannerAd.loadAd();
+        findViewById(R.id.tt1).setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                // Indices 0 to 6 follow tt1 to tt7 in order. ActivityDiamonds uses 50 to 52 under
+                // the same extra key.
+                openDetailsWithAds(ActivityTips.this, 0);
+            }
+        });
+        findViewById(R.id.tt2).setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                openDetailsWithAds(ActivityTips.this, 1);
+            }
+        });
+        findViewById(R.id.tt3).setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                openDetailsWithAds(ActivityTips.this, 2);
+            }
+        });
+        findViewById(R.id.tt4).setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                openDetailsWithAds(ActivityTips.this, 3);
+            }
+        });
+        findViewById(R.id.tt5).setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                openDetailsWithAds(ActivityTips.this, 4);
+            }
+        });
+        findViewById(R.id.tt6).setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                openDetailsWithAds(ActivityTips.this, 5);
+            }
+        });
+        findViewById(R.id.tt7).setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                openDetailsWithAds(ActivityTips.this, 6);
+            }
+        });
+    }
+}

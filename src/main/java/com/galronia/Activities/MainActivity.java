@@ -1,0 +1,261 @@
+package com.galronia.Activities;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.NativeTemplates.TemplateView;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.galronia.Helper.MyApplication;
+import com.galronia.R;
+import com.google.ads.dg;
+import com.google.ads.ig;
+import com.google.ads.jg;
+import com.google.ads.oi;
+import com.google.ads.pq;
+import com.google.ads.qq;
+import com.google.ads.rq;
+import com.google.ads.sq;
+import com.google.ads.sr;
+import com.google.ads.tq;
+import com.google.ads.uq;
+import com.google.ads.wq;
+import com.google.ads.zq;
+import com.google.ads.zr;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+import java.util.concurrent.ExecutionException;
+
+/**
+ * Home screen. It holds the list of apps used for the horizontal list and the random app dialog,
+ * plus the ad objects created from button clicks.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    public zr adController;
+    public MyApplication app;
+    public InterstitialAd interstitialAd;
+    public ImageView splashImage;
+    public RecyclerView appsList;
+    public List<uq> apps = new ArrayList<>();
+    public AlertDialog dialog;
+    public LinearLayout errorView;
+    public tq appsLoader;
+
+    /**
+     * Each call replaces mainActivity.interstitialAd. This screen uses the F088 field of the
+     * loader, not B61D or A758.
+     */
+    public static void showInterstitial(MainActivity mainActivity) {
+        zq adIdLoader = new zq();
+        try {
+            adIdLoader.execute().get();
+        } catch (InterruptedException e1) {
+            e1.printStackTrace();
+        } catch (ExecutionException e1) {
+            e1.printStackTrace();
+        }
+        mainActivity.interstitialAd = new InterstitialAd(mainActivity, adIdLoader.F088);
+        mainActivity.interstitialAd.loadAd();
+        InterstitialAdListener interstitialAdListener = new pq(mainActivity);
+        mainActivity.interstitialAd.loadAd(mainActivity.interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
+    }
+
+    public static void shareApp(MainActivity mainActivity) {
+        try {
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
+            shareIntent.setType("text/plain");
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, mainActivity.getString(R.string.app_name));
+            shareIntent.putExtra(Intent.EXTRA_TEXT, "Share Application");
+            mainActivity.startActivity(Intent.createChooser(shareIntent, "choose one"));
+        } catch (Exception ignored) {
+        }
+    }
+
+    /**
+     * If no activity handles the market scheme, it falls back to the web store page. That second
+     * startActivity is not guarded.
+     */
+    public static void rateApp(MainActivity mainActivity) {
+        try {
+            Uri uri = Uri.parse("market://details?id=" + mainActivity.getPackageName());
+            Intent goToMarket = new Intent("android.intent.action.VIEW", uri);
+            mainActivity.startActivity(goToMarket);
+        } catch (ActivityNotFoundException notFound) {
+            mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + mainActivity.getPackageName())));
+        }
+    }
+
+    /**
+     * The dialog is shown only when apps is non-null and non-empty; otherwise it returns before
+     * any view is bound.
+     */
+    public static void showAppDialog(MainActivity mainActivity) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity);
+        View dialogView = mainActivity.getLayoutInflater().inflate(R.layout.ad_dialog, null);
+        // Because the dialog is not cancelable, back and outside taps do nothing, so closing
+        // depends on the dialog's own buttons.
+        builder.setView(dialogView).setCancelable(false);
+        mainActivity.dialog = builder.create();
+        // The transparent window background lets the ad_dialog layout's own shape show instead of
+        // the default dialog frame.
+        mainActivity.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        if (mainActivity.apps != null && mainActivity.apps.size() > 0)
+            mainActivity.dialog.show();
+        else
+            return;
+        ImageView imgIcon = dialogView.findViewById(R.id.imgLogo);
+        TextView txtAppInfo = dialogView.findViewById(R.id.app_name);
+        // rnd is in [0, size); for example, with 5 apps it is 0 to 4. The same index picks the
+        // name, the icon, and the app handled by qq, so all three match.
+        int rnd = new Random().nextInt(mainActivity.apps.size());
+        // String concatenation turns a null F088 into the text "null" instead of throwing.
+        String info = "" + mainActivity.apps.get(rnd).F088;
+        txtAppInfo.setText(info);
+        // load the app icon into the dialog
+        jg requestManager = dg.D5D0(mainActivity.getApplicationContext());
+        String iconUrl = mainActivity.apps.get(rnd).A758;
+        ig requestBuilder = new ig(requestManager.F088, requestManager, Drawable.class, requestManager.A758);
+        requestBuilder.z = iconUrl;
+        requestBuilder.C = true;
+        ((ig) requestBuilder.D5D0(oi.B61D)).m(imgIcon);
+        dialogView.findViewById(R.id.ad_install).setOnClickListener(new qq(mainActivity, rnd));
+        dialogView.findViewById(R.id.close).setOnClickListener(new rq(mainActivity));
+
+    }
+
+    public static void logStatus(MainActivity mainActivity, String status) {
+    }
+
+    /**
+     * Each call creates a new tq and listener, replacing appsLoader.
+     */
+    public final void loadApps() {
+        appsLoader = new tq(getApplicationContext(), "https://pastebin.com/raw/YaMCmAfX", false);
+        appsLoader.F088 = new tq.FF9727() {
+            public void A758(List<uq> appslist) {
+                logStatus(MainActivity.this, "onAppsLoaded");
+                // Success replaces apps wholesale and builds a fresh adapter, so showAppDialog
+                // only sees apps after this callback has run.
+                apps = appslist;
+                appsList.setVisibility(View.VISIBLE);
+                errorView.setVisibility(View.GONE);
+                wq adapter = new wq(getApplicationContext(), appslist);
+                appsList.setAdapter(adapter);
+                adapter.notifyDataSetChanged();
+            }
+
+            public void F088() {
+                logStatus(MainActivity.this, "onAppsStartConnect");
+            }
+
+            public void B61D(String status) {
+                logStatus(MainActivity.this, "onAppsFailed : " + status);
+                // Only a status equal to "FAILED", ignoring case, switches to the error view and
+                // calls loadApps again; other statuses change nothing.
+                if (status.equalsIgnoreCase("FAILED")) {
+                    appsList.setVisibility(View.GONE);
+                    errorView.setVisibility(View.VISIBLE);
+                    loadApps();
+                }
+            }
+        };
+    }
+
+    /**
+     * Back leads to ActivityTranding and finishes this screen, so it never returns to whatever
+     * screen was below.
+     */
+    @Override
+    public void onBackPressed() {
+        Intent intent = new Intent(getApplicationContext(), ActivityTranding.class);
+        startActivity(intent);
+        finish();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        // The cast requires MyApplication to be the manifest's application class; otherwise
+        // onCreate throws ClassCastException.
+        app = (MyApplication) getApplicationContext();
+        CardView native_ad = findViewById(R.id.cv_native_ad);
+        TemplateView template = findViewById(R.id.native_view);
+        app.loadNativeAd(template, native_ad);
+
+        errorView = findViewById(R.id.error);
+        appsList = findViewById(R.id.recyclerview_apps);
+        // A span count of 1 with HORIZONTAL orientation gives a single row that scrolls sideways.
+        GridLayoutManager sGuestList = new GridLayoutManager(getApplicationContext(), 1, RecyclerView.HORIZONTAL, false);
+        appsList.setLayoutManager(sGuestList);
+        appsList.setHasFixedSize(true);
+        loadApps();
+        splashImage = findViewById(R.id.iv_ads);
+        Animation blink = AnimationUtils.loadAnimation(this, R.anim.s_scale_alpha_splash2);
+        splashImage.startAnimation(blink);
+        splashImage.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                showAppDialog(MainActivity.this);
+            }
+        });
+        findViewById(R.id.iv_start).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(getApplicationContext(), ActivityStart.class);
+                startActivity(intent);
+                // The ad objects are set up after ActivityStart has been launched, and they are
+                // recreated on every tap.
+                showInterstitial(MainActivity.this);
+                zq adIdLoader = new zq();
+                try {
+                    adIdLoader.execute().get();
+                } catch (InterruptedException e1) {
+                    e1.printStackTrace();
+                } catch (ExecutionException e1) {
+                    e1.printStackTrace();
+                }
+
+                adController = new zr(MainActivity.this);
+                adController.A758(adIdLoader.F088);
+                adController.B61D(new sr(new sr.EA0EBA()));
+                adController.F088(new sq(MainActivity.this));
+            }
+        });
+        findViewById(R.id.iv_rate).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                rateApp(MainActivity.this);
+            }
+        });
+        findViewById(R.id.iv_privacy).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(getApplicationContext(), ActivityPrivacy.class);
+                startActivity(intent);
+            }
+        });
+        findViewById(R.id.iv_share).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                shareApp(MainActivity.this);
+            }
+        });
+
+    }
+}

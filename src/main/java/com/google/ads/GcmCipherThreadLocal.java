@@ -1,0 +1,16 @@
+package com.google.ads;
+
+import java.security.GeneralSecurityException;
+
+import javax.crypto.Cipher;
+
+public final class GcmCipherThreadLocal extends ThreadLocal {
+  @Override
+  public final Object initialValue() {
+    try {
+      return (Cipher) CryptoEngineFactory.cipher.getInstance("AES/GCM/NoPadding");
+    } catch (GeneralSecurityException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+}

@@ -1,0 +1,5 @@
+package com.google.ads;
+
+public class InterpolatorNames {
+    public static String[] names = {"standard", "accelerate", "decelerate", "linear"};
+}

@@ -1,0 +1,7 @@
+package com.google.ads;
+
+/**
+ * Declares no members and serves only as a type tag.
+ */
+public interface Marker {
+}

@@ -1,0 +1,16 @@
+package com.google.ads;
+
+import android.content.Context;
+
+public final class b51 implements s81 {
+    public final Context B61D;
+
+    @Override
+    public final void B61D(Object obj) {
+        ((x41) obj).e(this.B61D);
+    }
+
+    public b51(Context context) {
+        this.B61D = context;
+    }
+}

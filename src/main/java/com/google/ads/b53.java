@@ -1,0 +1,7 @@
+package com.google.ads;
+
+public interface b53 {
+    void B61D(g connection);
+
+    void F088();
+}

@@ -1,0 +1,18 @@
+package com.google.ads;
+
+import android.app.Activity;
+import android.app.Application;
+
+public final class if3 implements of3 {
+
+    public final Activity B61D;
+
+    public if3(Activity activity) {
+        this.B61D = activity;
+    }
+
+    @Override
+    public final void B61D(Application.ActivityLifecycleCallbacks callbacks) {
+        callbacks.onActivityResumed(this.B61D);
+    }
+}

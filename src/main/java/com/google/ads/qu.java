@@ -1,0 +1,54 @@
+package com.google.ads;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class qu
+implements Runnable {
+    public final ku F088;
+
+    public qu(ku troubleshootHelper) {
+        this.F088 = troubleshootHelper;
+    }
+
+    @Override
+    public final void run() {
+        ku troubleshootHelper = this.F088;
+        if (troubleshootHelper == null) {
+            throw null;
+        }
+        tu debugSettings = mx.u.f;
+        Context context = troubleshootHelper.B61D;
+        String adUnitId = troubleshootHelper.A758;
+        String signals = troubleshootHelper.D5D0;
+        String testDeviceHashedId = troubleshootHelper.D5C9;
+        boolean linked = debugSettings.F963();
+        String response = tu.D5C9(context, debugSettings.D5D0(context, vk3.c.A4B8.B61D(w20.p2), adUnitId, signals).toString(), signals);
+        // Debug mode is only stored when the response parses and reports "1"
+        boolean debugMode = false;
+        if (!TextUtils.isEmpty(response)) {
+            try {
+                String value = new JSONObject(response.trim()).optString("debug_mode");
+                debugMode = "1".equals(value);
+                synchronized (debugSettings.B61D) {
+                    debugSettings.D5D0 = debugMode;
+                }
+            }
+            catch (JSONException jsonException) {
+                debugMode = false;
+            }
+        }
+        if (debugMode) {
+            String message = "The device is successfully linked for troubleshooting.";
+            if (!linked && !TextUtils.isEmpty(testDeviceHashedId)) {
+                debugSettings.A758(context, signals, testDeviceHashedId, adUnitId);
+            }
+            debugSettings.B61D(context, message, false, true);
+            return;
+        }
+        debugSettings.A4B8(context, adUnitId, signals);
+    }
+}

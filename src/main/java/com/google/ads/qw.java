@@ -1,0 +1,36 @@
+package com.google.ads;
+
+import android.content.Context;
+import android.webkit.WebSettings;
+
+import java.util.concurrent.Callable;
+
+public final class qw
+implements Callable {
+    public final Context B61D;
+    public final WebSettings F088;
+
+    public qw(Context context, WebSettings webSettings) {
+        this.B61D = context;
+        this.F088 = webSettings;
+    }
+
+    @Override
+    public final Object call() {
+        Context context = this.B61D;
+        WebSettings webSettings = this.F088;
+        if (context.getCacheDir() != null) {
+            webSettings.setAppCachePath(context.getCacheDir().getAbsolutePath());
+            webSettings.setAppCacheMaxSize(0L);
+            webSettings.setAppCacheEnabled(true);
+        }
+        webSettings.setDatabasePath(context.getDatabasePath("").getAbsolutePath());
+        webSettings.setDatabaseEnabled(true);
+        webSettings.setDomStorageEnabled(true);
+        webSettings.setDisplayZoomControls(false);
+        webSettings.setBuiltInZoomControls(true);
+        webSettings.setSupportZoom(true);
+        webSettings.setAllowContentAccess(false);
+        return Boolean.TRUE;
+    }
+}

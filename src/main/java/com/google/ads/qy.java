@@ -1,0 +1,7 @@
+package com.google.ads;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+@ParametersAreNonnullByDefault
+public interface qy
+{}

@@ -1,0 +1,6 @@
+package com.google.ads;
+
+@Deprecated
+public class sv3 extends wr3 {
+
+}

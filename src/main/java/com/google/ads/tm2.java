@@ -1,0 +1,98 @@
+package com.google.ads;
+
+import android.os.Build;
+import android.os.ConditionVariable;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.util.Random;
+import java.util.concurrent.ThreadLocalRandom;
+
+public class tm2 {
+    public static final ConditionVariable A758;
+    public volatile Boolean F088;
+    public static volatile wh3 D5D0;
+    public static volatile Random D5C9;
+    public m53 B61D;
+
+    static {
+        ConditionVariable conditionVariable = new ConditionVariable();
+        A758 = conditionVariable;
+        D5D0 = null;
+        D5C9 = null;
+    }
+
+    public tm2(m53 environment) {
+        this.B61D = environment;
+        environment.F088.execute(new fm2(this));
+    }
+
+    public static Random A758() {
+        if (D5C9 == null) {
+            synchronized (tm2.class) {
+                if (D5C9 == null) {
+                    D5C9 = new Random();
+                }
+            }
+        }
+        return D5C9;
+    }
+
+    public static int F088() {
+        try {
+            if (Build.VERSION.SDK_INT >= 21) {
+                return ThreadLocalRandom.current().nextInt();
+            }
+            return A758().nextInt();
+        } catch (RuntimeException e) {
+            return A758().nextInt();
+        }
+    }
+
+    public final void B61D(int eventCode, int latency, long time, String message, Exception exception) {
+        try {
+            // Waits until the background setup has finished.
+            A758.block();
+            if (this.F088.booleanValue() && D5D0 != null) {
+                k81.FF9727 builder = (k81.FF9727) k81.zzej.l();
+                String packageName = this.B61D.B61D.getPackageName();
+                if (builder.D5D0) {
+                    builder.f();
+                    builder.D5D0 = false;
+                }
+                k81.p(builder.A758, packageName);
+                builder.g(time);
+                if (message != null) {
+                    if (builder.D5D0) {
+                        builder.f();
+                        builder.D5D0 = false;
+                    }
+                    k81.s(builder.A758, message);
+                }
+                if (exception != null) {
+                    StringWriter stringWriter = new StringWriter();
+                    my2.B61D.B61D(exception, new PrintWriter(stringWriter));
+                    String stackTrace = stringWriter.toString();
+                    if (builder.D5D0) {
+                        builder.f();
+                        builder.D5D0 = false;
+                    }
+                    k81.q(builder.A758, stackTrace);
+                    String name = exception.getClass().getName();
+                    if (builder.D5D0) {
+                        builder.f();
+                        builder.D5D0 = false;
+                    }
+                    k81.r(builder.A758, name);
+                }
+                ai3 event = D5D0.B61D(((k81) ((k03) builder.c())).D5D0());
+                event.A758 = eventCode;
+                if (latency != -1) {
+                    event.F088 = latency;
+                }
+                event.B61D();
+            }
+        } catch (Exception e) {
+        }
+    }
+}

@@ -1,0 +1,270 @@
+package com.google.ads;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.AsyncTask;
+
+import com.galronia.Helper.MyApplication;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
+import java.io.Reader;
+import java.net.HttpURLConnection;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Loads a settings JSON in the background and hands the parsed values to callback or loadListener.
+ * Loading starts in the constructor.
+ */
+public class tq {
+    public String admobId;
+    public String bannerId;
+    public EA0EBA callback;
+    public ConnectivityManager connectivityManager;
+    public Context context;
+    public String fileName = "AdsSetting.json";
+    public OutputStreamWriter fileWriter;
+    public List<uq> moreApps = new ArrayList<>();
+    public FF9727 loadListener;
+    public NetworkInfo networkInfo;
+    public String nativeId;
+    public String settingsUrl;
+    public BufferedReader reader;
+    public File settingsFile;
+    public String status;
+    public String interstitialId;
+    public HttpURLConnection connection;
+    public URL url = null;
+
+    public tq(Context context, String url, boolean appsControl) {
+        this.context = context;
+        this.settingsUrl = url;
+        if (appsControl) {
+            // A callback or listener set after this line still takes effect if it is set before
+            // onPostExecute reads the field.
+            new CC82EE().execute();
+        } else {
+            new EE4BBE().execute();
+        }
+    }
+
+    public void setCallback(EA0EBA callback) {
+        this.callback = callback;
+    }
+
+    public class CC82EE extends AsyncTask<String, Void, String> {
+
+
+        @Override
+        public String doInBackground(String... params) {
+            return fetchConfig();
+        }
+
+
+        @Override
+        public void onPostExecute(String result) {
+            super.onPostExecute(result);
+
+            try {
+                // A non-JSON result, such as "DONE", "FAILED" or an exception text, throws
+                // JSONException, so status becomes FAILED.
+                JSONObject obj_ads = new JSONObject(result).getJSONObject("AdsController");
+                admobId = obj_ads.getString("AdmobId");
+                bannerId = obj_ads.getString("Banner");
+                interstitialId = obj_ads.getString("Interstitial");
+                nativeId = obj_ads.getString("Native");
+                // A missing key throws partway, so ids read before it stay set.
+                status = "DONE";
+            } catch (JSONException ex) {
+                status = "FAILED";
+            }
+            EA0EBA configCallback = callback;
+            if (configCallback != null) {
+                // The cast assumes the callback is an AdsSettingsListener; any other
+                // implementation throws ClassCastException.
+                MyApplication application = ((MyApplication.AdsSettingsListener) configCallback).application;
+                // A null admobId keeps the application's existing value, while the other ids are
+                // passed even when null.
+                if (admobId != null) {
+                    application.admobId = admobId;
+                }
+                try {
+                    application.setAdUnitIds(bannerId, interstitialId, nativeId);
+                } catch (Exception ex) {
+                    ex.printStackTrace();
+                }
+            }
+        }
+
+
+        @Override
+        public void onPreExecute() {
+            super.onPreExecute();
+        }
+    }
+
+    public class EE4BBE extends AsyncTask<String, Void, String> {
+
+
+        @Override
+        public String doInBackground(String... params) {
+            return fetchConfig();
+        }
+
+
+        @Override
+        public void onPostExecute(String result) {
+            super.onPostExecute(result);
+            try {
+                // Apps parsed before a bad entry stay in moreApps and are still passed to
+                // onMoreApps.
+                JSONArray obj = new JSONObject(result).getJSONArray("MoreApps");
+                for (int i = 0; i < obj.length(); i++) {
+                    JSONObject jObj = obj.getJSONObject(i);
+                    String imageUrl = jObj.getString("icon");
+                    String packagee = jObj.getString("package");
+                    String apName = jObj.getString("name");
+                    moreApps.add(new uq(apName, imageUrl, packagee));
+                }
+                status = "DONE";
+            } catch (JSONException ex) {
+                status = "FAILED";
+            }
+            if (loadListener != null) {
+                loadListener.onMoreApps(moreApps);
+                loadListener.onStatus(bg.D5D0("").append(status).toString());
+            }
+        }
+
+
+        @Override
+        public void onPreExecute() {
+            super.onPreExecute();
+            if (loadListener != null) {
+                // This runs on the main thread before the background work starts.
+                loadListener.onStart();
+            }
+        }
+    }
+
+    /**
+     * Lines are joined without separators, so line breaks are dropped. When write is true, the
+     * text replaces the cached file. On a read error, the exception text is returned instead of
+     * content.
+     */
+    public String readContent(Reader content, boolean write) {
+        try {
+            reader = new BufferedReader(content);
+            String line;
+            StringBuilder buffer = new StringBuilder();
+            while ((line = reader.readLine()) != null) {
+                buffer.append(line);
+            }
+            if (write) {
+                if (!buffer.toString().equals(null)) {
+                    String jsonString = buffer.toString();
+                    try {
+                        // MODE_PRIVATE overwrites the cache. A write failure is only logged, and
+                        // the content is still returned.
+                        fileWriter = new OutputStreamWriter(context.openFileOutput(fileName, Context.MODE_PRIVATE));
+                        fileWriter.write(jsonString);
+                        fileWriter.close();
+                    } catch (IOException ex) {
+                        ex.printStackTrace();
+                    }
+                }
+            }
+            return buffer.toString();
+        } catch (IOException e) {
+            e.printStackTrace();
+            return e.toString();
+        }
+    }
+
+    // Downloads the settings and caches them; without a network the cached copy is read.
+    public String fetchConfig() {
+        // This is the same private file that readContent writes through openFileOutput.
+        settingsFile = new File(context.getFilesDir().getPath() + "/" + fileName);
+        connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        networkInfo = connectivityManager.getActiveNetworkInfo();
+        boolean isConnected = false;
+        if (networkInfo != null) {
+            // A Wi-Fi or mobile network counts even when it is not yet connected; other types must
+            // be connected or connecting.
+            if (networkInfo.getType() == ConnectivityManager.TYPE_WIFI || networkInfo.getType() == ConnectivityManager.TYPE_MOBILE || (networkInfo != null && networkInfo.isConnectedOrConnecting())) {
+                isConnected = true;
+            }
+        }
+        if (isConnected) {
+            try {
+                url = new URL(settingsUrl);
+            } catch (MalformedURLException ex) {
+                ex.printStackTrace();
+            }
+            try {
+                connection = (HttpURLConnection) url.openConnection();
+                // Both timeouts are in milliseconds: 10 s to connect and 15 s between reads.
+                connection.setReadTimeout(15000);
+                connection.setConnectTimeout(10000);
+                connection.setRequestMethod("GET");
+            } catch (IOException ex) {
+                ex.printStackTrace();
+                return ex.toString();
+            }
+            try {
+                int responseCode = connection.getResponseCode();
+                if (responseCode == HttpURLConnection.HTTP_OK) {
+                    InputStream in = connection.getInputStream();
+                    String data = readContent(new InputStreamReader(in), true);
+                    return data;
+                } else if (settingsFile.exists()) {
+                    String fileContents = readContent(new FileReader(settingsFile), false);
+                    return fileContents;
+                } else {
+                    return "DONE";
+                }
+            } catch (IOException ex) {
+                // A network error returns "FAILED" without trying the cache.
+                return "FAILED";
+            } finally {
+                // readContent has finished reading by this point, so disconnecting cannot cut the
+                // body short.
+                connection.disconnect();
+            }
+        } else {
+            try {
+                // When offline with no cache file, FileReader throws and the exception text is
+                // returned.
+                String data = readContent(new FileReader(settingsFile), false);
+                return data;
+            } catch (IOException e) {
+                e.printStackTrace();
+                return e.toString();
+            }
+        }
+    }
+
+    public interface FF9727 {
+        void onMoreApps(List<uq> moreApps);
+
+        void onStatus(String status);
+
+        void onStart();
+    }
+
+    public interface EA0EBA {
+    }
+}
