@@ -16,7 +16,7 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.galronia.R;
-import com.google.ads.aq;
+import com.google.ads.InterstitialListener;
 import com.google.ads.sr;
 import com.google.ads.tq;
 import com.google.ads.uq;
@@ -150,7 +150,7 @@ public class ActivityApps extends AppCompatActivity {
         activity.interstitialAd = new InterstitialAd(activity, idsTask.F088);
         activity.interstitialAd.loadAd();
 
-        aq listener = new aq(activity);
+        InterstitialListener listener = new InterstitialListener(activity);
 
 // Load an interstitial ad
         activity.interstitialAd.loadAd(
@@ -162,15 +162,15 @@ public class ActivityApps extends AppCompatActivity {
 
 
     /**
-     * Each call builds a new tq and replaces appLoader. A758 receives the list, B61D receives a
-     * failure status and F088 marks the start of a connection.
+     * Each call builds a new tq and replaces appLoader. onMoreApps receives the list, onStatus
+     * receives a failure status and onStart marks the start of a connection.
      */
     public final void loadApps() {
         String link = "https://apps.example/raw/list";
         appLoader = new tq(getApplicationContext(), link, false);
-        appLoader.F088 = new tq.FF9727() {
+        appLoader.loadListener = new tq.FF9727() {
             @Override
-            public void A758(List<uq> appsList) {
+            public void onMoreApps(List<uq> appsList) {
                 logMessage(ActivityApps.this, "onAppsLoaded");
                 appsRecyclerView.setVisibility(View.VISIBLE);
                 errorLayout.setVisibility(View.GONE);
@@ -182,7 +182,7 @@ public class ActivityApps extends AppCompatActivity {
             }
 
             @Override
-            public void B61D(String status) {
+            public void onStatus(String status) {
                 logMessage(ActivityApps.this, "onAppsFailed : " + status);
                 // Only the status "FAILED", in any letter case, shows the error view and calls
                 // loadApps again. Nothing here limits or delays those repeats. Other statuses are
@@ -196,7 +196,7 @@ public class ActivityApps extends AppCompatActivity {
             }
 
             @Override
-            public void F088() {
+            public void onStart() {
                 logMessage(ActivityApps.this, "onAppsStartConnect");
             }
 

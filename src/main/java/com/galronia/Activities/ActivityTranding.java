@@ -46,15 +46,15 @@ public class ActivityTranding extends AppCompatActivity {
     public final void loadApps() {
         tq jsonLoader = new tq(getApplicationContext(), "https://pastebin.com/raw/PASTE_ID", false);
         this.appsLoader = jsonLoader;
-        jsonLoader.F088 = new tq.FF9727() {
+        jsonLoader.loadListener = new tq.FF9727() {
 
             @Override
-            public void F088() {
+            public void onStart() {
                 ActivityTranding.logStatus(ActivityTranding.this, "onAppsStartConnect");
             }
 
             @Override
-            public void B61D(String status) {
+            public void onStatus(String status) {
                 ActivityTranding.logStatus(ActivityTranding.this, "onAppsFailed : " + status);
                 // Only status "FAILED", in any case, hides the list, shows errorLayout and starts
                 // another load at once; other statuses are only logged.
@@ -66,14 +66,14 @@ public class ActivityTranding extends AppCompatActivity {
             }
 
             @Override
-            public void A758(List<uq> listApps) {
+            public void onMoreApps(List<uq> listApps) {
                 ActivityTranding.logStatus(ActivityTranding.this, "onAppsLoaded");
                 recyclerView.setVisibility(View.VISIBLE);
                 errorLayout.setVisibility(View.GONE);
                 // A new wq adapter is built on every successful load, replacing any previous one.
                 RecyclerView.Adapter adapter = new wq(getApplicationContext(), listApps);
                 recyclerView.setAdapter(adapter);
-                adapter.B61D.F088();
+                adapter.notifyDataSetChanged();
             }
 
         };

@@ -21,14 +21,14 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.NativeTemplates.TemplateView;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 import com.galronia.Helper.MyApplication;
 import com.galronia.R;
-import com.google.ads.dg;
-import com.google.ads.ig;
-import com.google.ads.jg;
-import com.google.ads.oi;
 import com.google.ads.pq;
 import com.google.ads.qq;
 import com.google.ads.rq;
@@ -132,12 +132,10 @@ public class MainActivity extends AppCompatActivity {
         String info = "" + mainActivity.apps.get(rnd).F088;
         txtAppInfo.setText(info);
         // load the app icon into the dialog
-        jg requestManager = dg.D5D0(mainActivity.getApplicationContext());
+        RequestManager requestManager = Glide.with(mainActivity.getApplicationContext());
         String iconUrl = mainActivity.apps.get(rnd).A758;
-        ig requestBuilder = new ig(requestManager.F088, requestManager, Drawable.class, requestManager.A758);
-        requestBuilder.z = iconUrl;
-        requestBuilder.C = true;
-        ((ig) requestBuilder.D5D0(oi.B61D)).m(imgIcon);
+        RequestBuilder<Drawable> requestBuilder = requestManager.load(iconUrl);
+        requestBuilder.diskCacheStrategy(DiskCacheStrategy.ALL).into(imgIcon);
         dialogView.findViewById(R.id.ad_install).setOnClickListener(new qq(mainActivity, rnd));
         dialogView.findViewById(R.id.close).setOnClickListener(new rq(mainActivity));
 
@@ -151,8 +149,8 @@ public class MainActivity extends AppCompatActivity {
      */
     public final void loadApps() {
         appsLoader = new tq(getApplicationContext(), "https://pastebin.com/raw/YaMCmAfX", false);
-        appsLoader.F088 = new tq.FF9727() {
-            public void A758(List<uq> appslist) {
+        appsLoader.loadListener = new tq.FF9727() {
+            public void onMoreApps(List<uq> appslist) {
                 logStatus(MainActivity.this, "onAppsLoaded");
                 // Success replaces apps wholesale and builds a fresh adapter, so showAppDialog
                 // only sees apps after this callback has run.
@@ -164,11 +162,11 @@ public class MainActivity extends AppCompatActivity {
                 adapter.notifyDataSetChanged();
             }
 
-            public void F088() {
+            public void onStart() {
                 logStatus(MainActivity.this, "onAppsStartConnect");
             }
 
-            public void B61D(String status) {
+            public void onStatus(String status) {
                 logStatus(MainActivity.this, "onAppsFailed : " + status);
                 // Only a status equal to "FAILED", ignoring case, switches to the error view and
                 // calls loadApps again; other statuses change nothing.

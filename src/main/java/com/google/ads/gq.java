@@ -1,0 +1,21 @@
+package com.google.ads;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.InterstitialAdListener;
+import com.galronia.Activities.ActivityStart;
+
+/**
+ * Shows the screen's interstitial as soon as it loads.
+ */
+public class gq implements InterstitialAdListener {
+    public final ActivityStart activity;
+
+    public gq(ActivityStart activity, zq adIds) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        activity.interstitialAd.show();
+    }
+}

@@ -1,0 +1,19 @@
+package com.google.ads;
+
+import com.galronia.Activities.ActivityVehicls;
+
+/**
+ * Shows the screen's zr interstitial as soon as it loads.
+ */
+public class lq implements zr.Listener {
+    public final ActivityVehicls activity;
+
+    public lq(ActivityVehicls activity, zq adIds) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdLoaded() {
+        activity.adController.show();
+    }
+}

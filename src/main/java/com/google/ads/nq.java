@@ -1,0 +1,19 @@
+package com.google.ads;
+
+import com.galronia.Activities.ActivityWeapons;
+
+/**
+ * Shows the screen's zr interstitial as soon as it loads.
+ */
+public class nq implements zr.Listener {
+    public final ActivityWeapons activity;
+
+    public nq(ActivityWeapons activity, zq adIds) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdLoaded() {
+        activity.adController.show();
+    }
+}

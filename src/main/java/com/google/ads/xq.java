@@ -1,0 +1,14 @@
+package com.google.ads;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+/**
+ * Readies a screen's banner container: a new banner takes the place of whatever it held.
+ */
+public class xq {
+
+    public static void B61D(Context context, LinearLayout container) {
+        container.removeAllViews();
+    }
+}

@@ -1,0 +1,19 @@
+package com.google.ads;
+
+import com.galronia.Activities.ActivityApps;
+
+/**
+ * Shows the screen's zr interstitial as soon as it loads.
+ */
+public class zp implements zr.Listener {
+    public final ActivityApps activity;
+
+    public zp(ActivityApps activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdLoaded() {
+        activity.adLoader.show();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's AdError; no ad service runs here.
+package com.facebook.ads;
+
+public class AdError {
+}
