@@ -1,0 +1,54 @@
+package com.galronia;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.os.AsyncTask;
+import android.os.Looper;
+
+import java.io.FileOutputStream;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * What the tests do as the device: no network, the cached settings file, and time for the
+ * background loads.
+ */
+public final class Device {
+
+    private Device() {
+    }
+
+    /** Takes the device offline, so that tq reads its cached file; writes that file when given. */
+    public static void offline(String cachedSettings) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        if (cachedSettings != null) {
+            try (FileOutputStream out = context.openFileOutput("AdsSetting.json", Context.MODE_PRIVATE)) {
+                out.write(cachedSettings.getBytes("UTF-8"));
+            }
+        }
+    }
+
+    /** Lets every AsyncTask queued so far finish, then runs what they posted to the main looper. */
+    public static void settle() throws InterruptedException {
+        CountDownLatch done = new CountDownLatch(1);
+        AsyncTask.SERIAL_EXECUTOR.execute(done::countDown);
+        done.await(20, TimeUnit.SECONDS);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A cached list of apps: name and package of each, in turn. */
+    public static String apps(String... namesAndPackages) {
+        StringBuilder json = new StringBuilder("{\"MoreApps\":[");
+        for (int i = 0; i < namesAndPackages.length; i += 2) {
+            json.append(i == 0 ? "" : ",").append("{\"icon\":\"https://icons.example/").append(i)
+                    .append(".png\",\"package\":\"").append(namesAndPackages[i + 1])
+                    .append("\",\"name\":\"").append(namesAndPackages[i]).append("\"}");
+        }
+        return json.append("]}").toString();
+    }
+}
