@@ -1,6 +1,7 @@
 package com.google.ads;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -17,6 +18,11 @@ public final class ExifOrientationParser implements ImageHeaderParser {
     @Override
     public ImageType getType(ByteBuffer byteBuffer) {
         return ImageType.UNKNOWN;
+    }
+
+    @Override
+    public int getOrientation(ByteBuffer byteBuffer, ArrayPool arrayPool) {
+        return getOrientation(com.bumptech.glide.util.ByteBufferUtil.toStream(byteBuffer), arrayPool);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.google.ads;
 
 import android.os.RemoteException;
 
-public final class RemoteNotifier extends AdEventListener {
+public final class RemoteNotifier {
     public final RemoteController controller;
     public final RemoteCallback remote;
 
@@ -11,7 +11,6 @@ public final class RemoteNotifier extends AdEventListener {
         this.remote = remote;
     }
 
-    @Override
     public final void onEvent() {
         // The remote is notified only while the controller has a target. A RemoteException is
         // logged with code #007 and not rethrown.

@@ -1,0 +1,4 @@
+// Stand-in for WorkManager's base class, extended by WorkManagerImpl.
+package com.google.ads;
+public abstract class BaseWorkManager {
+}

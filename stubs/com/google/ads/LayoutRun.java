@@ -1,0 +1,4 @@
+// Stand-in for the constraint solver's run of widgets along one orientation.
+package com.google.ads;
+public class LayoutRun {
+}

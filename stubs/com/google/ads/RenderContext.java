@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's RenderContext: the rendering context passed to ad creators.
+package com.google.ads;
+public class RenderContext {
+}

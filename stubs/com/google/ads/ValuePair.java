@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's ValuePair: holds two values.
+package com.google.ads;
+public final class ValuePair {
+    public final Object first;
+    public final Object second;
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

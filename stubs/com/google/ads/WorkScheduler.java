@@ -1,0 +1,4 @@
+// Stand-in for WorkManager's Scheduler.
+package com.google.ads;
+public interface WorkScheduler {
+}

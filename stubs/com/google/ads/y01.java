@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's internal module y01: holds the ad response.
+package com.google.ads;
+public class y01 {
+    public y01(if2 request, ue2 response, Object extra) {
+        this.F088 = response;
+    }
+    public ue2 F088;
+}

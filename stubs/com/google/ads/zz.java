@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's internal access marker zz.
+package com.google.ads;
+public class zz {
+}
