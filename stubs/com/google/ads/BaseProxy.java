@@ -1,24 +1,19 @@
-// Stand-in for the ads SDK's binder proxy base: obtainData() starts a call with the descriptor, transact() returns the reply.
+// Stand-in for the ads SDK's binder proxy base under another name: f73, whose transact() returns the reply.
 package com.google.ads;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
-public class BaseProxy {
-    public final IBinder binder;
-    public final String descriptor;
+public class BaseProxy extends f73 {
     public BaseProxy(IBinder binder, String descriptor) {
-        this.binder = binder;
-        this.descriptor = descriptor;
+        super(binder, descriptor);
     }
     public final Parcel obtainData() {
-        Parcel data = Parcel.obtain();
-        data.writeInterfaceToken(descriptor);
-        return data;
+        return Y0();
     }
     public final Parcel transact(int code, Parcel data) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
-            binder.transact(code, data, reply, 0);
+            asBinder().transact(code, data, reply, 0);
         } finally {
             data.recycle();
         }

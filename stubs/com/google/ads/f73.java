@@ -20,16 +20,7 @@ public class f73 implements IInterface {
         return data;
     }
     public final void T0(int code, Parcel data) {
-        Parcel reply = Parcel.obtain();
-        try {
-            remote.transact(code, data, reply, 0);
-            reply.readException();
-        } catch (RemoteException e) {
-            // Ignored.
-        } finally {
-            data.recycle();
-            reply.recycle();
-        }
+        h0(code, data).recycle();
     }
     public final Parcel h0(int code, Parcel data) {
         Parcel reply = Parcel.obtain();
