@@ -37,7 +37,6 @@ public final class h0 {
         return false;
     }
     public static <T> T P2(T reference, String message) {
-        if (reference == null) throw new NullPointerException(message);
-        return reference;
+        return h(reference, message);
     }
 }
