@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's banner: a grey strip of the banner's height; no network.
+// Stand-in for the ads SDK's banner: a grey strip of the banner's height; destroy() drops its ad;
+// no network.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -18,5 +19,9 @@ public class AdView extends View implements Ad {
 
     public void loadAd() {
         loaded = true;
+    }
+
+    public void destroy() {
+        loaded = false;
     }
 }

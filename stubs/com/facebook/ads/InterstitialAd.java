@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's interstitial: a load reports loaded on the main looper, show() marks
-// the ad as shown; no network.
+// the ad as shown, and once destroy() has run a load reports nothing; no network.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -10,6 +10,7 @@ public class InterstitialAd implements Ad {
     public final String placementId;
     public boolean loaded;
     public boolean shown;
+    public boolean destroyed;
 
     public InterstitialAd(Context context, String placementId) {
         this.placementId = placementId;
@@ -27,6 +28,9 @@ public class InterstitialAd implements Ad {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
+                if (destroyed) {
+                    return;
+                }
                 loaded = true;
                 if (config.listener != null) {
                     config.listener.onAdLoaded(InterstitialAd.this);
@@ -38,6 +42,11 @@ public class InterstitialAd implements Ad {
     public boolean show() {
         shown = loaded;
         return shown;
+    }
+
+    public void destroy() {
+        destroyed = true;
+        loaded = false;
     }
 
     public static class LoadConfig {

@@ -16,11 +16,17 @@ import com.galronia.Activities.ActivityStart;
 import com.galronia.Activities.ActivityTips;
 import com.galronia.Activities.ActivityVehicls;
 import com.galronia.Activities.ActivityWeapons;
+import com.google.ads.tq;
+
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuScreensTest {
@@ -53,6 +59,19 @@ public class MenuScreensTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(menu.interstitialAd.shown && menu.nativeAdLoader.shown);
+    }
+
+    @Test
+    public void menuDoesNotWaitForAListStillLoading() throws Exception {
+        try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            // This load gets no answer, so AsyncTask's queue stays busy until its read times out.
+            new tq(RuntimeEnvironment.getApplication(), "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + silent.getLocalPort() + "/", false);
+            long start = System.nanoTime();
+            ActivityStart menu = Robolectric.buildActivity(ActivityStart.class).setup().get();
+            menu.findViewById(R.id.TipsandTricks).performClick();
+            assertTrue(System.nanoTime() - start < TimeUnit.SECONDS.toNanos(10));
+        }
+        Device.settle();
     }
 
     @Test

@@ -185,12 +185,19 @@ public class ActivityApps extends AppCompatActivity {
             public void onStatus(String status) {
                 logMessage(ActivityApps.this, "onAppsFailed : " + status);
                 // Only the status "FAILED", in any letter case, shows the error view and calls
-                // loadApps again. Nothing here limits or delays those repeats. Other statuses are
-                // only logged.
+                // loadApps again five seconds later, unless the screen is gone by then. Other
+                // statuses are only logged.
                 if (status.equalsIgnoreCase("FAILED")) {
                     appsRecyclerView.setVisibility(View.GONE);
                     errorLayout.setVisibility(View.VISIBLE);
-                    loadApps();
+                    errorLayout.postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (!isDestroyed()) {
+                                loadApps();
+                            }
+                        }
+                    }, 5000);
 
                 }
             }
@@ -212,5 +219,9 @@ public class ActivityApps extends AppCompatActivity {
         // Logging is disabled.
     }
 
-
+    @Override
+    public void onDestroy() {
+        bannerAd.destroy();
+        super.onDestroy();
+    }
 }

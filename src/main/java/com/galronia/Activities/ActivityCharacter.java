@@ -208,8 +208,8 @@ public class ActivityCharacter extends AppCompatActivity {
 
 
     /**
-     * Opens the details screen and then sets up two ad objects. Each one runs its own zq task and
-     * waits for it.
+     * Opens the details screen and then sets up two ad objects. Each one reads its ids through its
+     * own zq.
      */
     public static void openDetailsScreen(
             ActivityCharacter activity, int characterId) {
@@ -222,7 +222,7 @@ public class ActivityCharacter extends AppCompatActivity {
         activity.startActivity(intent);
 
 
-        // startActivity returns at once, so the waiting and ad setup below run on this activity
+        // startActivity returns at once, so the id reads and ad setup below run on this activity
         // while the details screen launches.
         zq idsTask = new zq();
 
@@ -262,6 +262,21 @@ public class ActivityCharacter extends AppCompatActivity {
 
 
 
+        if (activity.interstitialAd != null) {
+
+
+
+
+            activity.interstitialAd.destroy();
+
+
+
+
+        }
+
+
+
+
         activity.interstitialAd = new InterstitialAd(activity, idsTask2.B61D);
         activity.interstitialAd.loadAd();
 
@@ -275,5 +290,12 @@ public class ActivityCharacter extends AppCompatActivity {
 
     }
 
-
+    @Override
+    public void onDestroy() {
+        bannerAd.destroy();
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -260,5 +260,9 @@ public class ActivityDetails extends AppCompatActivity {
         bodyView.setText(bg.D5D0("").append(getString(data)).toString());
     }
 
-
+    @Override
+    public void onDestroy() {
+        bannerAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -32,8 +32,8 @@ public class ActivityDiamonds extends AppCompatActivity {
     public zr nativeAdLoader;
 
     /**
-     * ActivityDetails starts first, then both loaders are built. Both get() waits run on the
-     * caller's thread, so the click handler stays blocked until each zq finishes.
+     * ActivityDetails starts first, then both loaders are built. Each zq has read its ids by the
+     * time get() returns.
      */
     public static void openDetailsWithAds(ActivityDiamonds activityDiamonds, int i) {
         Intent intent = new Intent(activityDiamonds.getApplicationContext(), ActivityDetails.class);
@@ -64,6 +64,9 @@ public class ActivityDiamonds extends AppCompatActivity {
             e.printStackTrace();
         } catch (ExecutionException e) {
             e.printStackTrace();
+        }
+        if (activityDiamonds.interstitialAd != null) {
+            activityDiamonds.interstitialAd.destroy();
         }
         activityDiamonds.interstitialAd = new InterstitialAd(activityDiamonds, adIdsTask2.B61D);
         activityDiamonds.interstitialAd.loadAd();
@@ -114,5 +117,14 @@ public class ActivityDiamonds extends AppCompatActivity {
                 openDetailsWithAds(ActivityDiamonds.this, 52);
             }
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        bannerAd.destroy();
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 }

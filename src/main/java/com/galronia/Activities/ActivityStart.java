@@ -32,9 +32,8 @@ public class ActivityStart extends AppCompatActivity {
     public zr nativeAdLoader;
 
     /**
-     * Called right after startActivity from click handlers. Both get() waits block this activity's
-     * UI thread while the next screen starts, and each call replaces nativeAdLoader and
-     * interstitialAd with new instances.
+     * Called right after startActivity from click handlers. Each zq has read its ids by the time
+     * get() returns, and each call replaces nativeAdLoader and interstitialAd with new instances.
      */
     public void loadInterstitialAd() {
         zq adIdsTask = new zq();
@@ -57,6 +56,9 @@ public class ActivityStart extends AppCompatActivity {
             e.printStackTrace();
         } catch (ExecutionException e) {
             e.printStackTrace();
+        }
+        if (this.interstitialAd != null) {
+            this.interstitialAd.destroy();
         }
         this.interstitialAd = new InterstitialAd(this, adIdsTask2.B61D);
         this.interstitialAd.loadAd();
@@ -124,5 +126,14 @@ public class ActivityStart extends AppCompatActivity {
                 ActivityStart.this.loadInterstitialAd();
             }
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        bannerAd.destroy();
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 }

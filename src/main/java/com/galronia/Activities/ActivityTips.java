@@ -32,8 +32,8 @@ public class ActivityTips extends AppCompatActivity {
     public zr nativeAdLoader;
 
     /**
-     * The details screen is started before the ad setup. Both get() waits block the caller's
-     * thread until each zq finishes, and every click replaces both loader fields.
+     * The details screen is started before the ad setup. Each zq has read its ids by the time
+     * get() returns, and every click replaces both loader fields.
      */
     public static void openDetailsWithAds(ActivityTips activityTips, int i) {
         Intent intent = new Intent(activityTips.getApplicationContext(), ActivityDetails.class);
@@ -63,6 +63,9 @@ public class ActivityTips extends AppCompatActivity {
             e.printStackTrace();
         } catch (ExecutionException e) {
             e.printStackTrace();
+        }
+        if (activityTips.interstitialAd != null) {
+            activityTips.interstitialAd.destroy();
         }
         activityTips.interstitialAd = new InterstitialAd(activityTips, adIdsTask2.B61D);
         activityTips.interstitialAd.loadAd();
@@ -143,5 +146,14 @@ public class ActivityTips extends AppCompatActivity {
                 openDetailsWithAds(ActivityTips.this, 6);
             }
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        bannerAd.destroy();
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -57,11 +57,19 @@ public class ActivityTranding extends AppCompatActivity {
             public void onStatus(String status) {
                 ActivityTranding.logStatus(ActivityTranding.this, "onAppsFailed : " + status);
                 // Only status "FAILED", in any case, hides the list, shows errorLayout and starts
-                // another load at once; other statuses are only logged.
+                // another load five seconds later, unless the screen is gone by then; other
+                // statuses are only logged.
                 if (status.equalsIgnoreCase("FAILED")) {
                     recyclerView.setVisibility(View.GONE);
                     errorLayout.setVisibility(View.VISIBLE);
-                    loadApps();
+                    errorLayout.postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (!isDestroyed()) {
+                                loadApps();
+                            }
+                        }
+                    }, 5000);
                 }
             }
 

@@ -73,6 +73,9 @@ public class ActivityVehicls extends AppCompatActivity {
         } catch (ExecutionException e1) {
             e1.printStackTrace();
         }
+        if (activityVehicles.interstitialAd != null) {
+            activityVehicles.interstitialAd.destroy();
+        }
         activityVehicles.interstitialAd = new InterstitialAd(activityVehicles, adIdLoader2.B61D);
         activityVehicles.interstitialAd.loadAd();
         InterstitialAdListener interstitialAdListener = new mq(activityVehicles, adIdLoader2);
@@ -98,8 +101,7 @@ public class ActivityVehicls extends AppCompatActivity {
             e1.printStackTrace();
         }
         adContainer = findViewById(R.id.adView);
-        // The banner uses the A758 field, so onCreate blocks until the loader's get() has
-        // returned.
+        // The banner uses the A758 field, which the loader has read by the time get() returns.
         bannerAd = new AdView(this, adIdLoader.A758, AdSize.BANNER_HEIGHT_50);
         // Add the ad view to your activity layout
         adContainer.addView(bannerAd);
@@ -143,5 +145,14 @@ public class ActivityVehicls extends AppCompatActivity {
                 openDetails(ActivityVehicls.this, 46);
             }
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        bannerAd.destroy();
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 }

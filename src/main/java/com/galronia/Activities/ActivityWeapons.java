@@ -72,6 +72,9 @@ public class ActivityWeapons extends AppCompatActivity {
         } catch (ExecutionException e1) {
             e1.printStackTrace();
         }
+        if (activityWeapons.interstitialAd != null) {
+            activityWeapons.interstitialAd.destroy();
+        }
         activityWeapons.interstitialAd = new InterstitialAd(activityWeapons, adIdLoader2.B61D);
         activityWeapons.interstitialAd.loadAd();
 
@@ -140,5 +143,14 @@ public class ActivityWeapons extends AppCompatActivity {
                 openDetails(ActivityWeapons.this, 36);
             }
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        bannerAd.destroy();
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -74,6 +74,9 @@ public class MainActivity extends AppCompatActivity {
         } catch (ExecutionException e1) {
             e1.printStackTrace();
         }
+        if (mainActivity.interstitialAd != null) {
+            mainActivity.interstitialAd.destroy();
+        }
         mainActivity.interstitialAd = new InterstitialAd(mainActivity, adIdLoader.F088);
         mainActivity.interstitialAd.loadAd();
         InterstitialAdListener interstitialAdListener = new pq(mainActivity);
@@ -169,11 +172,19 @@ public class MainActivity extends AppCompatActivity {
             public void onStatus(String status) {
                 logStatus(MainActivity.this, "onAppsFailed : " + status);
                 // Only a status equal to "FAILED", ignoring case, switches to the error view and
-                // calls loadApps again; other statuses change nothing.
+                // calls loadApps again five seconds later, unless the screen is gone by then;
+                // other statuses change nothing.
                 if (status.equalsIgnoreCase("FAILED")) {
                     appsList.setVisibility(View.GONE);
                     errorView.setVisibility(View.VISIBLE);
-                    loadApps();
+                    errorView.postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (!isDestroyed()) {
+                                loadApps();
+                            }
+                        }
+                    }, 5000);
                 }
             }
         };
@@ -255,5 +266,13 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    public void onDestroy() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 }
