@@ -13,6 +13,10 @@ import com.NativeTemplates.TemplateView;
 import com.galronia.Activities.ActivityStart;
 import com.galronia.Activities.MainActivity;
 import com.galronia.Helper.MyApplication;
+import com.google.ads.tq;
+
+import java.net.InetAddress;
+import java.net.ServerSocket;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,6 +66,24 @@ public class AdsTest {
         assertEquals("admob-1", app.admobId);
         assertNull(app.bannerId);
         assertNull(app.nativeId);
+    }
+
+    @Test
+    public void aFailedRequestFallsBackToTheCacheAndAMalformedUrlFails() throws Exception {
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        Device.settle();
+        Device.cache(SETTINGS);
+        String loopback = InetAddress.getLoopbackAddress().getHostAddress();
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            closedPort = socket.getLocalPort();
+        }
+        // The network is up, but nothing answers there.
+        new tq(app, "http://" + loopback + ":" + closedPort + "/", true).setCallback(new MyApplication.AdsSettingsListener(app));
+        tq malformed = new tq(app, "no address", false);
+        Device.settle();
+        assertEquals("banner-1", app.bannerId);
+        assertEquals("FAILED", malformed.status);
     }
 
     @Test

@@ -27,9 +27,14 @@ public final class Device {
         Context context = RuntimeEnvironment.getApplication();
         shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         if (cachedSettings != null) {
-            try (FileOutputStream out = context.openFileOutput("AdsSetting.json", Context.MODE_PRIVATE)) {
-                out.write(cachedSettings.getBytes("UTF-8"));
-            }
+            cache(cachedSettings);
+        }
+    }
+
+    /** Writes the settings file that tq caches. */
+    public static void cache(String cachedSettings) throws Exception {
+        try (FileOutputStream out = RuntimeEnvironment.getApplication().openFileOutput("AdsSetting.json", Context.MODE_PRIVATE)) {
+            out.write(cachedSettings.getBytes("UTF-8"));
         }
     }
 

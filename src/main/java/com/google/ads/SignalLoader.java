@@ -1,6 +1,7 @@
 package com.google.ads;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.google.android.gms.internal.ads.zzdnt;
 
@@ -73,7 +74,7 @@ public final class SignalLoader implements AdapterLoader {
         throw new zzdnt(e);
       }
     } catch (Exception e) {
-      new StringBuilder(String.valueOf(entry.adapterName).length() + 38).append("Fail to load ad from adapter ").append(entry.adapterName);
+      Log.w("Ads", new StringBuilder(String.valueOf(entry.adapterName).length() + 38).append("Fail to load ad from adapter ").append(entry.adapterName).toString(), e);
     }
   }
 

@@ -173,6 +173,7 @@ public class tq {
             while ((line = reader.readLine()) != null) {
                 buffer.append(line);
             }
+            reader.close();
             if (write) {
                 if (!buffer.toString().equals(null)) {
                     String jsonString = buffer.toString();
@@ -180,8 +181,11 @@ public class tq {
                         // MODE_PRIVATE overwrites the cache. A write failure is only logged, and
                         // the content is still returned.
                         fileWriter = new OutputStreamWriter(context.openFileOutput(fileName, Context.MODE_PRIVATE));
-                        fileWriter.write(jsonString);
-                        fileWriter.close();
+                        try {
+                            fileWriter.write(jsonString);
+                        } finally {
+                            fileWriter.close();
+                        }
                     } catch (IOException ex) {
                         ex.printStackTrace();
                     }
@@ -213,6 +217,7 @@ public class tq {
                 url = new URL(settingsUrl);
             } catch (MalformedURLException ex) {
                 ex.printStackTrace();
+                return ex.toString();
             }
             try {
                 connection = (HttpURLConnection) url.openConnection();
@@ -237,7 +242,14 @@ public class tq {
                     return "DONE";
                 }
             } catch (IOException ex) {
-                // A network error returns "FAILED" without trying the cache.
+                // A network error falls back to the cached copy when there is one.
+                if (settingsFile.exists()) {
+                    try {
+                        return readContent(new FileReader(settingsFile), false);
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
                 return "FAILED";
             } finally {
                 // readContent has finished reading by this point, so disconnecting cannot cut the
