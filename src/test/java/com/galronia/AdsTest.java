@@ -73,13 +73,12 @@ public class AdsTest {
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
         Device.settle();
         Device.cache(SETTINGS);
-        String loopback = InetAddress.getLoopbackAddress().getHostAddress();
         int closedPort;
         try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             closedPort = socket.getLocalPort();
         }
         // The network is up, but nothing answers there.
-        new tq(app, "http://" + loopback + ":" + closedPort + "/", true).setCallback(new MyApplication.AdsSettingsListener(app));
+        new tq(app, Device.loopbackUrl(closedPort), true).setCallback(new MyApplication.AdsSettingsListener(app));
         tq malformed = new tq(app, "no address", false);
         Device.settle();
         assertEquals("banner-1", app.bannerId);

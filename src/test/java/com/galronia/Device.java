@@ -1,5 +1,7 @@
 package com.galronia;
 
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -7,11 +9,16 @@ import android.net.ConnectivityManager;
 import android.os.AsyncTask;
 import android.os.Looper;
 
+import com.google.ads.tq;
+
 import java.io.FileOutputStream;
+import java.net.InetAddress;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * What the tests do as the device: no network, the cached settings file, and time for the
@@ -44,6 +51,23 @@ public final class Device {
         AsyncTask.SERIAL_EXECUTOR.execute(done::countDown);
         done.await(20, TimeUnit.SECONDS);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Lets a list screen's first load fail, then checks that it is tried again five seconds later
+     * and not at once; loader gives the screen's current list loader.
+     */
+    public static void failsThenTriesAgainAfterAPause(Supplier<tq> loader) throws InterruptedException {
+        tq failing = loader.get();
+        settle();
+        assertSame(failing, loader.get());
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertNotSame(failing, loader.get());
+    }
+
+    /** The address of a port on this machine's loopback interface. */
+    public static String loopbackUrl(int port) {
+        return "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + port + "/";
     }
 
     /** A cached list of apps: name and package of each, in turn. */

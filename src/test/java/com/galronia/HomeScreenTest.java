@@ -2,9 +2,7 @@ package com.galronia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,16 +18,12 @@ import com.galronia.Activities.ActivityPrivacy;
 import com.galronia.Activities.ActivityStart;
 import com.galronia.Activities.ActivityTranding;
 import com.galronia.Activities.MainActivity;
-import com.google.ads.tq;
-
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
@@ -65,13 +59,9 @@ public class HomeScreenTest {
     public void moreAppsRowShowsTheErrorViewWhenTheListIsNotJsonAndTriesAgainLater() throws Exception {
         Device.offline("not json");
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        tq failing = home.appsLoader;
-        Device.settle();
+        Device.failsThenTriesAgainAfterAPause(() -> home.appsLoader);
         assertEquals(View.VISIBLE, home.findViewById(R.id.error).getVisibility());
         assertEquals(View.GONE, home.findViewById(R.id.recyclerview_apps).getVisibility());
-        assertSame(failing, home.appsLoader);
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        assertNotSame(failing, home.appsLoader);
     }
 
     @Test

@@ -65,7 +65,7 @@ public class MenuScreensTest {
     public void menuDoesNotWaitForAListStillLoading() throws Exception {
         try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             // This load gets no answer, so AsyncTask's queue stays busy until its read times out.
-            new tq(RuntimeEnvironment.getApplication(), "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + silent.getLocalPort() + "/", false);
+            new tq(RuntimeEnvironment.getApplication(), Device.loopbackUrl(silent.getLocalPort()), false);
             long start = System.nanoTime();
             ActivityStart menu = Robolectric.buildActivity(ActivityStart.class).setup().get();
             menu.findViewById(R.id.TipsandTricks).performClick();

@@ -2,9 +2,7 @@ package com.galronia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,16 +21,12 @@ import com.galronia.Activities.ActivityApps;
 import com.galronia.Activities.ActivityThanks;
 import com.galronia.Activities.ActivityTranding;
 import com.galronia.Activities.MainActivity;
-import com.google.ads.tq;
-
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,13 +67,9 @@ public class TrendingThanksAppsTest {
     public void trendingShowsTheErrorViewWhenTheListIsNotJsonAndTriesAgainLater() throws Exception {
         Device.offline("not json");
         ActivityTranding trending = Robolectric.buildActivity(ActivityTranding.class).setup().get();
-        tq failing = trending.appsLoader;
-        Device.settle();
+        Device.failsThenTriesAgainAfterAPause(() -> trending.appsLoader);
         assertEquals(View.VISIBLE, trending.findViewById(R.id.error).getVisibility());
         assertEquals(View.GONE, trending.findViewById(R.id.recyclerview_trand).getVisibility());
-        assertSame(failing, trending.appsLoader);
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        assertNotSame(failing, trending.appsLoader);
     }
 
     @Test
@@ -153,12 +143,8 @@ public class TrendingThanksAppsTest {
     public void appsShowsTheErrorViewWhenTheListIsNotJsonAndTriesAgainLater() throws Exception {
         Device.offline("not json");
         ActivityApps apps = Robolectric.buildActivity(ActivityApps.class).setup().get();
-        tq failing = apps.appLoader;
-        Device.settle();
+        Device.failsThenTriesAgainAfterAPause(() -> apps.appLoader);
         assertEquals(View.VISIBLE, apps.findViewById(R.id.error).getVisibility());
-        assertSame(failing, apps.appLoader);
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        assertNotSame(failing, apps.appLoader);
     }
 
     @Test
