@@ -13,7 +13,7 @@ import com.NativeTemplates.TemplateView;
 import com.galronia.Activities.ActivityStart;
 import com.galronia.Activities.MainActivity;
 import com.galronia.Helper.MyApplication;
-import com.google.ads.tq;
+import com.google.ads.AdsSettingsLoader;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -49,7 +49,7 @@ public class AdsTest {
         assertEquals("banner-1", menu.bannerAd.placementId);
         menu.findViewById(R.id.Characters).performClick();
         assertEquals("interstitial-1", menu.interstitialAd.placementId);
-        assertEquals("interstitial-1", menu.nativeAdLoader.adUnitId);
+        assertEquals("interstitial-1", menu.adLoader.adUnitId);
 
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         home.findViewById(R.id.iv_start).performClick();
@@ -78,8 +78,8 @@ public class AdsTest {
             closedPort = socket.getLocalPort();
         }
         // The network is up, but nothing answers there.
-        new tq(app, Device.loopbackUrl(closedPort), true).setCallback(new MyApplication.AdsSettingsListener(app));
-        tq malformed = new tq(app, "no address", false);
+        new AdsSettingsLoader(app, Device.loopbackUrl(closedPort), true).setCallback(new MyApplication.AdsSettingsListener(app));
+        AdsSettingsLoader malformed = new AdsSettingsLoader(app, "no address", false);
         Device.settle();
         assertEquals("banner-1", app.bannerId);
         assertEquals("FAILED", malformed.status);

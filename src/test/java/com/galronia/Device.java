@@ -9,7 +9,7 @@ import android.net.ConnectivityManager;
 import android.os.AsyncTask;
 import android.os.Looper;
 
-import com.google.ads.tq;
+import com.google.ads.AdsSettingsLoader;
 
 import java.io.FileOutputStream;
 import java.net.InetAddress;
@@ -29,7 +29,7 @@ public final class Device {
     private Device() {
     }
 
-    /** Takes the device offline, so that tq reads its cached file; writes that file when given. */
+    /** Takes the device offline, so that AdsSettingsLoader reads its cached file; writes that file when given. */
     public static void offline(String cachedSettings) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
@@ -38,7 +38,7 @@ public final class Device {
         }
     }
 
-    /** Writes the settings file that tq caches. */
+    /** Writes the settings file that AdsSettingsLoader caches. */
     public static void cache(String cachedSettings) throws Exception {
         try (FileOutputStream out = RuntimeEnvironment.getApplication().openFileOutput("AdsSetting.json", Context.MODE_PRIVATE)) {
             out.write(cachedSettings.getBytes("UTF-8"));
@@ -57,8 +57,8 @@ public final class Device {
      * Lets a list screen's first load fail, then checks that it is tried again five seconds later
      * and not at once; loader gives the screen's current list loader.
      */
-    public static void failsThenTriesAgainAfterAPause(Supplier<tq> loader) throws InterruptedException {
-        tq failing = loader.get();
+    public static void failsThenTriesAgainAfterAPause(Supplier<AdsSettingsLoader> loader) throws InterruptedException {
+        AdsSettingsLoader failing = loader.get();
         settle();
         assertSame(failing, loader.get());
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);

@@ -16,7 +16,7 @@ import com.galronia.Activities.ActivityStart;
 import com.galronia.Activities.ActivityTips;
 import com.galronia.Activities.ActivityVehicls;
 import com.galronia.Activities.ActivityWeapons;
-import com.google.ads.tq;
+import com.google.ads.AdsSettingsLoader;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -58,14 +58,14 @@ public class MenuScreensTest {
             assertEquals(screens[i].getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
         }
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(menu.interstitialAd.shown && menu.nativeAdLoader.shown);
+        assertTrue(menu.interstitialAd.shown && menu.adLoader.shown);
     }
 
     @Test
     public void menuDoesNotWaitForAListStillLoading() throws Exception {
         try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             // This load gets no answer, so AsyncTask's queue stays busy until its read times out.
-            new tq(RuntimeEnvironment.getApplication(), Device.loopbackUrl(silent.getLocalPort()), false);
+            new AdsSettingsLoader(RuntimeEnvironment.getApplication(), Device.loopbackUrl(silent.getLocalPort()), false);
             long start = System.nanoTime();
             ActivityStart menu = Robolectric.buildActivity(ActivityStart.class).setup().get();
             menu.findViewById(R.id.TipsandTricks).performClick();
@@ -80,7 +80,7 @@ public class MenuScreensTest {
         assertEquals(0, detailsNumber(tips, R.id.tt1));
         assertEquals(6, detailsNumber(tips, R.id.tt7));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(tips.interstitialAd.shown && tips.nativeAdLoader.shown);
+        assertTrue(tips.interstitialAd.shown && tips.adLoader.shown);
     }
 
     @Test
@@ -117,7 +117,7 @@ public class MenuScreensTest {
         assertEquals(50, detailsNumber(diamonds, R.id.main_tt1));
         assertEquals(52, detailsNumber(diamonds, R.id.main_tt3));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(diamonds.interstitialAd.shown && diamonds.nativeAdLoader.shown);
+        assertTrue(diamonds.interstitialAd.shown && diamonds.adLoader.shown);
     }
 
     @Test

@@ -16,14 +16,14 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.galronia.R;
+import com.google.ads.AdContainers;
+import com.google.ads.AdIdLoader;
+import com.google.ads.AdsSettingsLoader;
+import com.google.ads.AppsAdLoaderListener;
 import com.google.ads.InterstitialListener;
+import com.google.ads.MoreApp;
+import com.google.ads.MoreAppsAdapter;
 import com.google.ads.sr;
-import com.google.ads.tq;
-import com.google.ads.uq;
-import com.google.ads.wq;
-import com.google.ads.xq;
-import com.google.ads.zp;
-import com.google.ads.zq;
 import com.google.ads.zr;
 
 import java.util.List;
@@ -37,7 +37,7 @@ public class ActivityApps extends AppCompatActivity {
 
     public ImageView startButton;
     public zr adLoader;
-    public tq appLoader;
+    public AdsSettingsLoader appLoader;
     public RecyclerView appsRecyclerView;
     public LinearLayout errorLayout;
     public InterstitialAd interstitialAd;
@@ -50,10 +50,10 @@ public class ActivityApps extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ads);
 
-        xq.B61D(getApplicationContext(), (LinearLayout) findViewById(R.id.adView));
+        AdContainers.clear(getApplicationContext(), findViewById(R.id.adView));
 
 
-        zq idsTask = new zq();
+        AdIdLoader idsTask = new AdIdLoader();
 
         // get() waits for idsTask to finish before its fields are read below. On interruption or
         // failure the exception is only printed and the code goes on with whatever those fields
@@ -67,15 +67,15 @@ public class ActivityApps extends AppCompatActivity {
         }
 
 
-        // This is the same R.id.adView container that was passed to xq.B61D above.
-        adContainer = (LinearLayout) findViewById(R.id.adView);
-        bannerAd = new AdView(this, idsTask.A758, AdSize.BANNER_HEIGHT_50);
+        // This is the same R.id.adView container that was passed to AdContainers.clear above.
+        adContainer = findViewById(R.id.adView);
+        bannerAd = new AdView(this, idsTask.bannerId, AdSize.BANNER_HEIGHT_50);
         adContainer.addView(bannerAd);
 
         bannerAd.loadAd();
 
 
-        startButton = (ImageView) findViewById(R.id.start);
+        startButton = findViewById(R.id.start);
 
         startButton.setOnClickListener(new View.OnClickListener() {
 
@@ -91,7 +91,7 @@ public class ActivityApps extends AppCompatActivity {
                 loadInterstitialAd(ActivityApps.this);
 
 
-                zq idsTask = new zq();
+                AdIdLoader idsTask = new AdIdLoader();
 
                 try {
                     idsTask.execute().get();
@@ -104,15 +104,15 @@ public class ActivityApps extends AppCompatActivity {
 
                 adLoader = new zr(ActivityApps.this);
 
-                adLoader.A758(idsTask.F088);
+                adLoader.A758(idsTask.nativeId);
                 adLoader.B61D(new sr(new sr.EA0EBA()));
 
-                adLoader.F088(new zp(ActivityApps.this));
+                adLoader.F088(new AppsAdLoaderListener(ActivityApps.this));
 
             }
         });
 
-        errorLayout = (LinearLayout) findViewById(R.id.error);
+        errorLayout = findViewById(R.id.error);
 
         Animation myAnim = AnimationUtils.loadAnimation(this, R.anim.s_exit_right_to_left);
         startButton.setAnimation(myAnim);
@@ -122,7 +122,7 @@ public class ActivityApps extends AppCompatActivity {
 
 
 
-        appsRecyclerView = (RecyclerView) findViewById(R.id.recyclerview_apps);
+        appsRecyclerView = findViewById(R.id.recyclerview_apps);
         // The grid has three columns, so entries fill rows of three.
         GridLayoutManager layoutManager = new GridLayoutManager(getApplicationContext(), 3);
         appsRecyclerView.setLayoutManager(layoutManager);
@@ -135,7 +135,7 @@ public class ActivityApps extends AppCompatActivity {
 
     public static void loadInterstitialAd(ActivityApps activity) {
 
-        zq idsTask = new zq();
+        AdIdLoader idsTask = new AdIdLoader();
 
         try {
             idsTask.execute().get();
@@ -147,7 +147,7 @@ public class ActivityApps extends AppCompatActivity {
 
 
 
-        activity.interstitialAd = new InterstitialAd(activity, idsTask.F088);
+        activity.interstitialAd = new InterstitialAd(activity, idsTask.nativeId);
         activity.interstitialAd.loadAd();
 
         InterstitialListener listener = new InterstitialListener(activity);
@@ -162,21 +162,21 @@ public class ActivityApps extends AppCompatActivity {
 
 
     /**
-     * Each call builds a new tq and replaces appLoader. onMoreApps receives the list, onStatus
-     * receives a failure status and onStart marks the start of a connection.
+     * Each call builds a new AdsSettingsLoader and replaces appLoader. onMoreApps receives the
+     * list, onStatus receives a failure status and onStart marks the start of a connection.
      */
     public final void loadApps() {
         String link = "https://apps.example/raw/list";
-        appLoader = new tq(getApplicationContext(), link, false);
-        appLoader.loadListener = new tq.FF9727() {
+        appLoader = new AdsSettingsLoader(getApplicationContext(), link, false);
+        appLoader.loadListener = new AdsSettingsLoader.MoreAppsListener() {
             @Override
-            public void onMoreApps(List<uq> appsList) {
+            public void onMoreApps(List<MoreApp> appsList) {
                 logMessage(ActivityApps.this, "onAppsLoaded");
                 appsRecyclerView.setVisibility(View.VISIBLE);
                 errorLayout.setVisibility(View.GONE);
                 // Every successful load installs a fresh adapter, so earlier lists are dropped
                 // rather than merged.
-                wq adapter = new wq(getApplicationContext(), appsList);
+                MoreAppsAdapter adapter = new MoreAppsAdapter(getApplicationContext(), appsList);
                 appsRecyclerView.setAdapter(adapter);
                 adapter.notifyDataSetChanged();
             }

@@ -11,11 +11,11 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.galronia.R;
-import com.google.ads.bq;
-import com.google.ads.cq;
+import com.google.ads.AdContainers;
+import com.google.ads.AdIdLoader;
+import com.google.ads.CharacterAdLoaderListener;
+import com.google.ads.CharacterInterstitialListener;
 import com.google.ads.sr;
-import com.google.ads.xq;
-import com.google.ads.zq;
 import com.google.ads.zr;
 
 import java.util.concurrent.ExecutionException;
@@ -41,11 +41,11 @@ public class ActivityCharacter extends AppCompatActivity {
         setContentView(R.layout.activity_characters);
 
 
-        xq.B61D(getApplicationContext(), (LinearLayout) findViewById(R.id.adView));
+        AdContainers.clear(getApplicationContext(), findViewById(R.id.adView));
 
-        // get() waits for idsTask before idsTask.A758 is read for the banner. A failure is only
+        // get() waits for idsTask before idsTask.bannerId is read for the banner. A failure is only
         // printed.
-        zq idsTask = new zq();
+        AdIdLoader idsTask = new AdIdLoader();
 
         try {
             idsTask.execute().get();
@@ -56,8 +56,8 @@ public class ActivityCharacter extends AppCompatActivity {
         }
 
 
-        adContainer = (LinearLayout) findViewById(R.id.adView);
-        bannerAd = new AdView(this, idsTask.A758, AdSize.BANNER_HEIGHT_50);
+        adContainer = findViewById(R.id.adView);
+        bannerAd = new AdView(this, idsTask.bannerId, AdSize.BANNER_HEIGHT_50);
         adContainer.addView(bannerAd);
 
         bannerAd.loadAd();
@@ -209,7 +209,7 @@ public class ActivityCharacter extends AppCompatActivity {
 
     /**
      * Opens the details screen and then sets up two ad objects. Each one reads its ids through its
-     * own zq.
+     * own AdIdLoader.
      */
     public static void openDetailsScreen(
             ActivityCharacter activity, int characterId) {
@@ -224,7 +224,7 @@ public class ActivityCharacter extends AppCompatActivity {
 
         // startActivity returns at once, so the id reads and ad setup below run on this activity
         // while the details screen launches.
-        zq idsTask = new zq();
+        AdIdLoader idsTask = new AdIdLoader();
 
         try {
             idsTask.execute().get();
@@ -237,19 +237,19 @@ public class ActivityCharacter extends AppCompatActivity {
 
         activity.adLoader = new zr(activity);
 
-        // This screen passes idsTask.B61D, while ActivityApps passes F088. bq also receives the
-        // whole task.
-        activity.adLoader.A758(idsTask.B61D);
+        // This screen passes idsTask.interstitialId, while ActivityApps passes nativeId.
+        // CharacterAdLoaderListener also receives the whole task.
+        activity.adLoader.A758(idsTask.interstitialId);
         activity.adLoader.B61D(new sr(new sr.EA0EBA()));
 
-        activity.adLoader.F088(new bq(activity, idsTask));
+        activity.adLoader.F088(new CharacterAdLoaderListener(activity, idsTask));
 
 
 
 
-        // A second, separate task run. The interstitial and its listener cq use idsTask2, not
-        // idsTask.
-        zq idsTask2 = new zq();
+        // A second, separate task run. The interstitial and its listener
+        // CharacterInterstitialListener use idsTask2, not idsTask.
+        AdIdLoader idsTask2 = new AdIdLoader();
 
         try {
             idsTask2.execute().get();
@@ -277,10 +277,10 @@ public class ActivityCharacter extends AppCompatActivity {
 
 
 
-        activity.interstitialAd = new InterstitialAd(activity, idsTask2.B61D);
+        activity.interstitialAd = new InterstitialAd(activity, idsTask2.interstitialId);
         activity.interstitialAd.loadAd();
 
-        cq listener = new cq(activity, idsTask2);
+        CharacterInterstitialListener listener = new CharacterInterstitialListener(activity, idsTask2);
 
 // Load an interstitial ad
         activity.interstitialAd.loadAd(

@@ -10,9 +10,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.galronia.R;
-import com.google.ads.bg;
-import com.google.ads.xq;
-import com.google.ads.zq;
+import com.google.ads.AdContainers;
+import com.google.ads.AdIdLoader;
 
 import java.util.concurrent.ExecutionException;
 
@@ -36,11 +35,11 @@ public class ActivityDetails extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_details);
 
-        xq.B61D(getApplicationContext(), (LinearLayout) findViewById(R.id.adView));
+        AdContainers.clear(getApplicationContext(), findViewById(R.id.adView));
 
-        // get() waits for idsTask before idsTask.A758 is read for the banner. On failure the
+        // get() waits for idsTask before idsTask.bannerId is read for the banner. On failure the
         // exception is only printed and the code continues.
-        zq idsTask = new zq();
+        AdIdLoader idsTask = new AdIdLoader();
 
         try {
             idsTask.execute().get();
@@ -53,8 +52,8 @@ public class ActivityDetails extends AppCompatActivity {
 
 
 
-        adContainer = (LinearLayout) findViewById(R.id.adView);
-        bannerAd = new AdView(this, idsTask.A758, AdSize.BANNER_HEIGHT_50);
+        adContainer = findViewById(R.id.adView);
+        bannerAd = new AdView(this, idsTask.bannerId, AdSize.BANNER_HEIGHT_50);
         adContainer.addView(bannerAd);
 
         bannerAd.loadAd();
@@ -256,8 +255,8 @@ public class ActivityDetails extends AppCompatActivity {
      * id is not a string resource. titleView and bodyView must be assigned before this is called.
      */
     public final void showContent(int title, int data) {
-        titleView.setText(bg.D5D0("").append(getString(title)).toString());
-        bodyView.setText(bg.D5D0("").append(getString(data)).toString());
+        titleView.setText(getString(title));
+        bodyView.setText(getString(data));
     }
 
     @Override

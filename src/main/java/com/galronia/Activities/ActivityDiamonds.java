@@ -11,17 +11,17 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.galronia.R;
-import com.google.ads.dq;
-import com.google.ads.eq;
+import com.google.ads.AdContainers;
+import com.google.ads.AdIdLoader;
+import com.google.ads.DiamondsAdLoaderListener;
+import com.google.ads.DiamondsInterstitialListener;
 import com.google.ads.sr;
-import com.google.ads.xq;
-import com.google.ads.zq;
 import com.google.ads.zr;
 
 import java.util.concurrent.ExecutionException;
 
 /**
- * Three entries, each opening ActivityDetails and then setting up this activity's nativeAdLoader
+ * Three entries, each opening ActivityDetails and then setting up this activity's adLoader
  * and interstitialAd.
  */
 public class ActivityDiamonds extends AppCompatActivity {
@@ -29,11 +29,11 @@ public class ActivityDiamonds extends AppCompatActivity {
     public LinearLayout adContainer;
     public AdView bannerAd;
     public InterstitialAd interstitialAd;
-    public zr nativeAdLoader;
+    public zr adLoader;
 
     /**
-     * ActivityDetails starts first, then both loaders are built. Each zq has read its ids by the
-     * time get() returns.
+     * ActivityDetails starts first, then both loaders are built. Each AdIdLoader has read its ids
+     * by the time get() returns.
      */
     public static void openDetailsWithAds(ActivityDiamonds activityDiamonds, int i) {
         Intent intent = new Intent(activityDiamonds.getApplicationContext(), ActivityDetails.class);
@@ -41,25 +41,25 @@ public class ActivityDiamonds extends AppCompatActivity {
         // 32768 is Intent.FLAG_ACTIVITY_CLEAR_TASK.
         intent.addFlags(32768);
         activityDiamonds.startActivity(intent);
-        zq adIdsTask = new zq();
+        AdIdLoader adIdsTask = new AdIdLoader();
         try {
-            // Interruption or failure is only printed, and adIdsTask.B61D is still read below
-            // whatever state the task ended in.
-            adIdsTask.execute(new Object[0]).get();
+            // Interruption or failure is only printed, and adIdsTask.interstitialId is still read
+            // below whatever state the task ended in.
+            adIdsTask.execute().get();
         } catch (InterruptedException e) {
             e.printStackTrace();
         } catch (ExecutionException e) {
             e.printStackTrace();
         }
-        activityDiamonds.nativeAdLoader = new zr(activityDiamonds);
-        activityDiamonds.nativeAdLoader.A758(adIdsTask.B61D);
-        activityDiamonds.nativeAdLoader.B61D(new sr(new sr.EA0EBA()));
-        activityDiamonds.nativeAdLoader.F088(new dq(activityDiamonds, adIdsTask));
-        // A second, separate zq instance backs the interstitial, so its B61D is read independently
-        // of the first task.
-        zq adIdsTask2 = new zq();
+        activityDiamonds.adLoader = new zr(activityDiamonds);
+        activityDiamonds.adLoader.A758(adIdsTask.interstitialId);
+        activityDiamonds.adLoader.B61D(new sr(new sr.EA0EBA()));
+        activityDiamonds.adLoader.F088(new DiamondsAdLoaderListener(activityDiamonds, adIdsTask));
+        // A second, separate AdIdLoader instance backs the interstitial, so its interstitialId is
+        // read independently of the first task.
+        AdIdLoader adIdsTask2 = new AdIdLoader();
         try {
-            adIdsTask2.execute(new Object[0]).get();
+            adIdsTask2.execute().get();
         } catch (InterruptedException e) {
             e.printStackTrace();
         } catch (ExecutionException e) {
@@ -68,9 +68,9 @@ public class ActivityDiamonds extends AppCompatActivity {
         if (activityDiamonds.interstitialAd != null) {
             activityDiamonds.interstitialAd.destroy();
         }
-        activityDiamonds.interstitialAd = new InterstitialAd(activityDiamonds, adIdsTask2.B61D);
+        activityDiamonds.interstitialAd = new InterstitialAd(activityDiamonds, adIdsTask2.interstitialId);
         activityDiamonds.interstitialAd.loadAd();
-        eq interstitialListener = new eq(activityDiamonds, adIdsTask2);
+        DiamondsInterstitialListener interstitialListener = new DiamondsInterstitialListener(activityDiamonds, adIdsTask2);
         InterstitialAd interstitialAd = activityDiamonds.interstitialAd;
 
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialListener).build());
@@ -80,18 +80,18 @@ public class ActivityDiamonds extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_diamonds);
-        xq.B61D(getApplicationContext(), (LinearLayout) findViewById(R.id.adView));
-        zq adIdsTask = new zq();
+        AdContainers.clear(getApplicationContext(), findViewById(R.id.adView));
+        AdIdLoader adIdsTask = new AdIdLoader();
         try {
-            adIdsTask.execute(new Object[0]).get();
+            adIdsTask.execute().get();
         } catch (InterruptedException e) {
             e.printStackTrace();
         } catch (ExecutionException e) {
             e.printStackTrace();
         }
-        this.adContainer = (LinearLayout) findViewById(R.id.adView);
-        // The banner takes field A758 of the task, while the click path reads B61D.
-        this.bannerAd = new AdView(this, adIdsTask.A758, AdSize.BANNER_HEIGHT_50);
+        this.adContainer = findViewById(R.id.adView);
+        // The banner takes bannerId of the task, while the click path reads interstitialId.
+        this.bannerAd = new AdView(this, adIdsTask.bannerId, AdSize.BANNER_HEIGHT_50);
         this.adContainer.addView(this.bannerAd);
         this.bannerAd.loadAd();
         findViewById(R.id.main_tt1).setOnClickListener(new View.OnClickListener() {

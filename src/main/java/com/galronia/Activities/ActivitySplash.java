@@ -19,8 +19,8 @@ public class ActivitySplash extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        this.iv_logo = (ImageView) findViewById(R.id.iv_logo);
-        this.iv_text2 = (TextView) findViewById(R.id.iv_text2);
+        this.iv_logo = findViewById(R.id.iv_logo);
+        this.iv_text2 = findViewById(R.id.iv_text2);
         this.iv_logo.startAnimation(AnimationUtils.loadAnimation(this, R.anim.s_scale_alpha_1));
         this.iv_text2.startAnimation(AnimationUtils.loadAnimation(this, R.anim.s_exit_bottom_to_left));
         // Handler() binds to this thread's looper, so run() executes on the UI thread after 5000

@@ -11,11 +11,11 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.galronia.R;
-import com.google.ads.fq;
-import com.google.ads.gq;
+import com.google.ads.AdContainers;
+import com.google.ads.AdIdLoader;
 import com.google.ads.sr;
-import com.google.ads.xq;
-import com.google.ads.zq;
+import com.google.ads.StartAdLoaderListener;
+import com.google.ads.StartInterstitialListener;
 import com.google.ads.zr;
 
 import java.util.concurrent.ExecutionException;
@@ -29,29 +29,29 @@ public class ActivityStart extends AppCompatActivity {
     public LinearLayout adContainer;
     public AdView bannerAd;
     public InterstitialAd interstitialAd;
-    public zr nativeAdLoader;
+    public zr adLoader;
 
     /**
-     * Called right after startActivity from click handlers. Each zq has read its ids by the time
-     * get() returns, and each call replaces nativeAdLoader and interstitialAd with new instances.
+     * Called right after startActivity from click handlers. Each AdIdLoader has read its ids by the
+     * time get() returns, and each call replaces adLoader and interstitialAd with new instances.
      */
     public void loadInterstitialAd() {
-        zq adIdsTask = new zq();
+        AdIdLoader adIdsTask = new AdIdLoader();
         try {
             // Interruption or failure is only printed, and adIdsTask's fields are read regardless.
-            adIdsTask.execute(new Object[0]).get();
+            adIdsTask.execute().get();
         } catch (InterruptedException e) {
             e.printStackTrace();
         } catch (ExecutionException e) {
             e.printStackTrace();
         }
-        this.nativeAdLoader = new zr(this);
-        this.nativeAdLoader.A758(adIdsTask.B61D);
-        this.nativeAdLoader.B61D(new sr(new sr.EA0EBA()));
-        this.nativeAdLoader.F088(new fq(this, adIdsTask));
-        zq adIdsTask2 = new zq();
+        this.adLoader = new zr(this);
+        this.adLoader.A758(adIdsTask.interstitialId);
+        this.adLoader.B61D(new sr(new sr.EA0EBA()));
+        this.adLoader.F088(new StartAdLoaderListener(this, adIdsTask));
+        AdIdLoader adIdsTask2 = new AdIdLoader();
         try {
-            adIdsTask2.execute(new Object[0]).get();
+            adIdsTask2.execute().get();
         } catch (InterruptedException e) {
             e.printStackTrace();
         } catch (ExecutionException e) {
@@ -60,32 +60,31 @@ public class ActivityStart extends AppCompatActivity {
         if (this.interstitialAd != null) {
             this.interstitialAd.destroy();
         }
-        this.interstitialAd = new InterstitialAd(this, adIdsTask2.B61D);
+        this.interstitialAd = new InterstitialAd(this, adIdsTask2.interstitialId);
         this.interstitialAd.loadAd();
-        gq interstitialListener = new gq(this, adIdsTask2);
-        InterstitialAd interstitialAd = this.interstitialAd;
-
-        interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialListener).build());
+        StartInterstitialListener interstitialListener = new StartInterstitialListener(this, adIdsTask2);
+        this.interstitialAd.loadAd(this.interstitialAd.buildLoadAdConfig().withAdListener(interstitialListener).build());
     }
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_start);
-        // xq.B61D receives the same adView container that the banner is added to below.
-        xq.B61D(getApplicationContext(), (LinearLayout) findViewById(R.id.adView));
-        zq adIdsTask = new zq();
+        // AdContainers.clear receives the same adView container that the banner is added to below.
+        AdContainers.clear(getApplicationContext(), findViewById(R.id.adView));
+        AdIdLoader adIdsTask = new AdIdLoader();
         try {
-            adIdsTask.execute(new Object[0]).get();
+            adIdsTask.execute().get();
         } catch (InterruptedException e) {
             e.printStackTrace();
         } catch (ExecutionException e) {
             e.printStackTrace();
         }
         // Must follow setContentView, since R.id.adView is looked up in activity_start.
-        this.adContainer = (LinearLayout) findViewById(R.id.adView);
-        // The banner takes A758 of the task, while the loaders in loadInterstitialAd read B61D.
-        this.bannerAd = new AdView(this, adIdsTask.A758, AdSize.BANNER_HEIGHT_50);
+        this.adContainer = findViewById(R.id.adView);
+        // The banner takes bannerId of the task, while the loaders in loadInterstitialAd read
+        // interstitialId.
+        this.bannerAd = new AdView(this, adIdsTask.bannerId, AdSize.BANNER_HEIGHT_50);
         this.adContainer.addView(this.bannerAd);
         this.bannerAd.loadAd();
         findViewById(R.id.TipsandTricks).setOnClickListener(new View.OnClickListener() {

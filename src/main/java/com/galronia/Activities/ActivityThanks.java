@@ -30,8 +30,8 @@ public class ActivityThanks extends AppCompatActivity {
         // The cast needs the manifest's application class to be MyApplication, otherwise onCreate
         // throws ClassCastException.
         this.app = (MyApplication) getApplicationContext();
-        CardView cardView = (CardView) findViewById(R.id.cv_native_ad);
-        this.app.loadNativeAd((TemplateView) findViewById(R.id.native_view), cardView);
+        CardView cardView = findViewById(R.id.cv_native_ad);
+        this.app.loadNativeAd(findViewById(R.id.native_view), cardView);
         findViewById(R.id.ty_yes).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -11,29 +11,29 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.galronia.R;
-import com.google.ads.hq;
-import com.google.ads.iq;
+import com.google.ads.AdContainers;
+import com.google.ads.AdIdLoader;
 import com.google.ads.sr;
-import com.google.ads.xq;
-import com.google.ads.zq;
+import com.google.ads.TipsAdLoaderListener;
+import com.google.ads.TipsInterstitialListener;
 import com.google.ads.zr;
 
 import java.util.concurrent.ExecutionException;
 
 /**
  * Seven tip entries, each opening ActivityDetails with its index and then setting up this
- * activity's nativeAdLoader and interstitialAd.
+ * activity's adLoader and interstitialAd.
  */
 public class ActivityTips extends AppCompatActivity {
     public int selectedIndex;
     public LinearLayout adContainer;
     public AdView bannerAd;
     public InterstitialAd interstitialAd;
-    public zr nativeAdLoader;
+    public zr adLoader;
 
     /**
-     * The details screen is started before the ad setup. Each zq has read its ids by the time
-     * get() returns, and every click replaces both loader fields.
+     * The details screen is started before the ad setup. Each AdIdLoader has read its ids by the
+     * time get() returns, and every click replaces both loader fields.
      */
     public static void openDetailsWithAds(ActivityTips activityTips, int i) {
         Intent intent = new Intent(activityTips.getApplicationContext(), ActivityDetails.class);
@@ -41,24 +41,24 @@ public class ActivityTips extends AppCompatActivity {
         // 32768 is Intent.FLAG_ACTIVITY_CLEAR_TASK.
         intent.addFlags(32768);
         activityTips.startActivity(intent);
-        zq adIdsTask = new zq();
+        AdIdLoader adIdsTask = new AdIdLoader();
         try {
-            // Interruption or failure is only printed, and adIdsTask.B61D is read anyway.
-            adIdsTask.execute(new Object[0]).get();
+            // Interruption or failure is only printed, and adIdsTask.interstitialId is read anyway.
+            adIdsTask.execute().get();
         } catch (InterruptedException e) {
             e.printStackTrace();
         } catch (ExecutionException e) {
             e.printStackTrace();
         }
-        activityTips.nativeAdLoader = new zr(activityTips);
-        activityTips.nativeAdLoader.A758(adIdsTask.B61D);
-        activityTips.nativeAdLoader.B61D(new sr(new sr.EA0EBA()));
-        activityTips.nativeAdLoader.F088(new hq(activityTips, adIdsTask));
-        // A separate zq instance is run for the interstitial, so its B61D comes from a second
-        // execution.
-        zq adIdsTask2 = new zq();
+        activityTips.adLoader = new zr(activityTips);
+        activityTips.adLoader.A758(adIdsTask.interstitialId);
+        activityTips.adLoader.B61D(new sr(new sr.EA0EBA()));
+        activityTips.adLoader.F088(new TipsAdLoaderListener(activityTips, adIdsTask));
+        // A separate AdIdLoader instance is run for the interstitial, so its interstitialId comes
+        // from a second execution.
+        AdIdLoader adIdsTask2 = new AdIdLoader();
         try {
-            adIdsTask2.execute(new Object[0]).get();
+            adIdsTask2.execute().get();
         } catch (InterruptedException e) {
             e.printStackTrace();
         } catch (ExecutionException e) {
@@ -67,9 +67,9 @@ public class ActivityTips extends AppCompatActivity {
         if (activityTips.interstitialAd != null) {
             activityTips.interstitialAd.destroy();
         }
-        activityTips.interstitialAd = new InterstitialAd(activityTips, adIdsTask2.B61D);
+        activityTips.interstitialAd = new InterstitialAd(activityTips, adIdsTask2.interstitialId);
         activityTips.interstitialAd.loadAd();
-        iq interstitialListener = new iq(activityTips, adIdsTask2);
+        TipsInterstitialListener interstitialListener = new TipsInterstitialListener(activityTips, adIdsTask2);
         InterstitialAd interstitialAd = activityTips.interstitialAd;
 
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialListener).build());
@@ -81,18 +81,18 @@ public class ActivityTips extends AppCompatActivity {
         setContentView(R.layout.activity_tips);
         // Receives the same R.id.adView container the banner is added to below, so setContentView
         // must come first.
-        xq.B61D(getApplicationContext(), (LinearLayout) findViewById(R.id.adView));
-        zq adIdsTask = new zq();
+        AdContainers.clear(getApplicationContext(), findViewById(R.id.adView));
+        AdIdLoader adIdsTask = new AdIdLoader();
         try {
-            adIdsTask.execute(new Object[0]).get();
+            adIdsTask.execute().get();
         } catch (InterruptedException e) {
             e.printStackTrace();
         } catch (ExecutionException e) {
             e.printStackTrace();
         }
-        this.adContainer = (LinearLayout) findViewById(R.id.adView);
-        // The banner takes A758 of the task, while the click path reads B61D.
-        this.bannerAd = new AdView(this, adIdsTask.A758, AdSize.BANNER_HEIGHT_50);
+        this.adContainer = findViewById(R.id.adView);
+        // The banner takes bannerId of the task, while the click path reads interstitialId.
+        this.bannerAd = new AdView(this, adIdsTask.bannerId, AdSize.BANNER_HEIGHT_50);
         this.adContainer.addView(this.bannerAd);
         this.bannerAd.loadAd();
         findViewById(R.id.tt1).setOnClickListener(new View.OnClickListener() {

@@ -19,20 +19,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.NativeTemplates.TemplateView;
 import com.galronia.Helper.MyApplication;
 import com.galronia.R;
-import com.google.ads.jq;
-import com.google.ads.kq;
-import com.google.ads.tq;
-import com.google.ads.uq;
-import com.google.ads.wq;
+import com.google.ads.AdsSettingsLoader;
+import com.google.ads.MoreApp;
+import com.google.ads.MoreAppsAdapter;
+import com.google.ads.RateButtonListener;
+import com.google.ads.RateCancelListener;
 
 import java.util.List;
 
 /**
- * Three-column list filled through tq. The exit button opens a rate dialog rather than leaving,
- * and back is ignored.
+ * Three-column list filled through AdsSettingsLoader. The exit button opens a rate dialog rather
+ * than leaving, and back is ignored.
  */
 public class ActivityTranding extends AppCompatActivity {
-    public tq appsLoader;
+    public AdsSettingsLoader appsLoader;
     public MyApplication app;
     public LinearLayout errorLayout;
     public ImageView exitButton;
@@ -40,13 +40,13 @@ public class ActivityTranding extends AppCompatActivity {
     public AlertDialog rateDialog;
 
     /**
-     * Each call builds a new tq and replaces appsLoader, so the field only ever holds the latest
-     * loader.
+     * Each call builds a new AdsSettingsLoader and replaces appsLoader, so the field only ever
+     * holds the latest loader.
      */
     public final void loadApps() {
-        tq jsonLoader = new tq(getApplicationContext(), "https://pastebin.com/raw/PASTE_ID", false);
+        AdsSettingsLoader jsonLoader = new AdsSettingsLoader(getApplicationContext(), "https://pastebin.com/raw/PASTE_ID", false);
         this.appsLoader = jsonLoader;
-        jsonLoader.loadListener = new tq.FF9727() {
+        jsonLoader.loadListener = new AdsSettingsLoader.MoreAppsListener() {
 
             @Override
             public void onStart() {
@@ -74,12 +74,13 @@ public class ActivityTranding extends AppCompatActivity {
             }
 
             @Override
-            public void onMoreApps(List<uq> listApps) {
+            public void onMoreApps(List<MoreApp> listApps) {
                 ActivityTranding.logStatus(ActivityTranding.this, "onAppsLoaded");
                 recyclerView.setVisibility(View.VISIBLE);
                 errorLayout.setVisibility(View.GONE);
-                // A new wq adapter is built on every successful load, replacing any previous one.
-                RecyclerView.Adapter adapter = new wq(getApplicationContext(), listApps);
+                // A new MoreAppsAdapter is built on every successful load, replacing any previous
+                // one.
+                RecyclerView.Adapter adapter = new MoreAppsAdapter(getApplicationContext(), listApps);
                 recyclerView.setAdapter(adapter);
                 adapter.notifyDataSetChanged();
             }
@@ -97,11 +98,11 @@ public class ActivityTranding extends AppCompatActivity {
         setContentView(R.layout.activity_trading);
 
         app = (MyApplication) getApplicationContext();
-        CardView nativeCard = (CardView) findViewById(R.id.cv_native_ad);
-        TemplateView native_view = (TemplateView) findViewById(R.id.native_view);
+        CardView nativeCard = findViewById(R.id.cv_native_ad);
+        TemplateView native_view = findViewById(R.id.native_view);
         app.loadNativeAd(native_view, nativeCard);
 
-        this.exitButton = (ImageView) findViewById(R.id.exit);
+        this.exitButton = findViewById(R.id.exit);
         this.exitButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -116,7 +117,7 @@ public class ActivityTranding extends AppCompatActivity {
 
         this.exitButton.setAnimation(AnimationUtils.loadAnimation(this, R.anim.s_exit_right_to_left));
         findViewById(R.id.app_name1).startAnimation(AnimationUtils.loadAnimation(this, R.anim.s_name_left_to_right));
-        this.recyclerView = (RecyclerView) findViewById(R.id.recyclerview_trand);
+        this.recyclerView = findViewById(R.id.recyclerview_trand);
         // Three columns per row. setHasFixedSize lets the list skip re-measuring itself when its
         // items change.
         this.recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(), 3));
@@ -139,8 +140,8 @@ public class ActivityTranding extends AppCompatActivity {
         tranding.rateDialog.show();
         // Listeners are attached after show(). The view was inflated earlier, so these ids already
         // resolve.
-        view.findViewById(R.id.done_rate).setOnClickListener(new jq(tranding));
-        view.findViewById(R.id.cancel_rate).setOnClickListener(new kq(tranding));
+        view.findViewById(R.id.done_rate).setOnClickListener(new RateButtonListener(tranding));
+        view.findViewById(R.id.cancel_rate).setOnClickListener(new RateCancelListener(tranding));
     }
 
     public static void openPlayStore(ActivityTranding tranding) {

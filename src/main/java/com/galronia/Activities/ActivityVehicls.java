@@ -12,11 +12,11 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 import com.galronia.R;
-import com.google.ads.lq;
-import com.google.ads.mq;
+import com.google.ads.AdContainers;
+import com.google.ads.AdIdLoader;
 import com.google.ads.sr;
-import com.google.ads.xq;
-import com.google.ads.zq;
+import com.google.ads.VehiclesAdLoaderListener;
+import com.google.ads.VehiclesInterstitialListener;
 import com.google.ads.zr;
 
 import java.util.concurrent.ExecutionException;
@@ -47,7 +47,7 @@ public class ActivityVehicls extends AppCompatActivity {
         // get() is called right after execute() so that adIdLoader's fields are read only after it
         // has run. An interrupt or an execution failure is only printed, and the fields are still
         // read afterwards.
-        zq adIdLoader = new zq();
+        AdIdLoader adIdLoader = new AdIdLoader();
         try {
             adIdLoader.execute().get();
         } catch (InterruptedException e1) {
@@ -57,15 +57,15 @@ public class ActivityVehicls extends AppCompatActivity {
         }
 
         activityVehicles.adController = new zr(activityVehicles);
-        // The adController is built from the B61D field of adIdLoader, not from A758 as the banner
-        // is.
-        activityVehicles.adController.A758(adIdLoader.B61D);
+        // The adController is built from the interstitialId field of adIdLoader, not from bannerId
+        // as the banner is.
+        activityVehicles.adController.A758(adIdLoader.interstitialId);
         activityVehicles.adController.B61D(new sr(new sr.EA0EBA()));
-        activityVehicles.adController.F088(new lq(activityVehicles, adIdLoader));
+        activityVehicles.adController.F088(new VehiclesAdLoaderListener(activityVehicles, adIdLoader));
 
-        // A second loader is used for the interstitial; its B61D field supplies the placement and
-        // is also passed to mq.
-        zq adIdLoader2 = new zq();
+        // A second loader is used for the interstitial; its interstitialId field supplies the
+        // placement and is also passed to VehiclesInterstitialListener.
+        AdIdLoader adIdLoader2 = new AdIdLoader();
         try {
             adIdLoader2.execute().get();
         } catch (InterruptedException e1) {
@@ -76,9 +76,9 @@ public class ActivityVehicls extends AppCompatActivity {
         if (activityVehicles.interstitialAd != null) {
             activityVehicles.interstitialAd.destroy();
         }
-        activityVehicles.interstitialAd = new InterstitialAd(activityVehicles, adIdLoader2.B61D);
+        activityVehicles.interstitialAd = new InterstitialAd(activityVehicles, adIdLoader2.interstitialId);
         activityVehicles.interstitialAd.loadAd();
-        InterstitialAdListener interstitialAdListener = new mq(activityVehicles, adIdLoader2);
+        InterstitialAdListener interstitialAdListener = new VehiclesInterstitialListener(activityVehicles, adIdLoader2);
         activityVehicles.interstitialAd.loadAd(activityVehicles.interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
 
     }
@@ -88,11 +88,11 @@ public class ActivityVehicls extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vehicles);
 
-        // The same R.id.adView container is handed to xq.B61D first and then also gets the banner
-        // AdView added to it.
+        // The same R.id.adView container is handed to AdContainers.clear first and then also gets
+        // the banner AdView added to it.
         LinearLayout banner=findViewById(R.id.adView);
-        xq.B61D(getApplicationContext(),banner);
-        zq adIdLoader = new zq();
+        AdContainers.clear(getApplicationContext(),banner);
+        AdIdLoader adIdLoader = new AdIdLoader();
         try {
             adIdLoader.execute().get();
         } catch (InterruptedException e1) {
@@ -101,8 +101,8 @@ public class ActivityVehicls extends AppCompatActivity {
             e1.printStackTrace();
         }
         adContainer = findViewById(R.id.adView);
-        // The banner uses the A758 field, which the loader has read by the time get() returns.
-        bannerAd = new AdView(this, adIdLoader.A758, AdSize.BANNER_HEIGHT_50);
+        // The banner uses the bannerId field, which the loader has read by the time get() returns.
+        bannerAd = new AdView(this, adIdLoader.bannerId, AdSize.BANNER_HEIGHT_50);
         // Add the ad view to your activity layout
         adContainer.addView(bannerAd);
         // Request an ad

@@ -12,18 +12,19 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 import com.galronia.R;
-import com.google.ads.nq;
-import com.google.ads.oq;
+import com.google.ads.AdContainers;
+import com.google.ads.AdIdLoader;
 import com.google.ads.sr;
-import com.google.ads.xq;
-import com.google.ads.zq;
+import com.google.ads.WeaponsAdLoaderListener;
+import com.google.ads.WeaponsInterstitialListener;
 import com.google.ads.zr;
 
 import java.util.concurrent.ExecutionException;
 
 /**
- * Same structure as ActivityVehicls, but it uses nq and oq for the callbacks and passes weapon
- * numbers 30 to 36 to the details screen.
+ * Same structure as ActivityVehicls, but it uses WeaponsAdLoaderListener and
+ * WeaponsInterstitialListener for the callbacks and passes weapon numbers 30 to 36 to the details
+ * screen.
  */
 public class ActivityWeapons extends AppCompatActivity {
 
@@ -47,7 +48,7 @@ public class ActivityWeapons extends AppCompatActivity {
 
         // get() follows execute() so that adIdLoader's fields are read only afterwards. A failure
         // is only printed, and execution continues with whatever the fields hold.
-        zq adIdLoader = new zq();
+        AdIdLoader adIdLoader = new AdIdLoader();
         try {
             adIdLoader.execute().get();
         } catch (InterruptedException e1) {
@@ -57,14 +58,14 @@ public class ActivityWeapons extends AppCompatActivity {
         }
 
         activityWeapons.adController = new zr(activityWeapons);
-        activityWeapons.adController.A758(adIdLoader.B61D);
+        activityWeapons.adController.A758(adIdLoader.interstitialId);
         activityWeapons.adController.B61D(new sr(new sr.EA0EBA()));
-        activityWeapons.adController.F088(new nq(activityWeapons, adIdLoader));
+        activityWeapons.adController.F088(new WeaponsAdLoaderListener(activityWeapons, adIdLoader));
 
 
-        // A separate loader instance feeds the interstitial and is handed to oq together with this
-        // activity.
-        zq adIdLoader2 = new zq();
+        // A separate loader instance feeds the interstitial and is handed to
+        // WeaponsInterstitialListener together with this activity.
+        AdIdLoader adIdLoader2 = new AdIdLoader();
         try {
             adIdLoader2.execute().get();
         } catch (InterruptedException e1) {
@@ -75,10 +76,10 @@ public class ActivityWeapons extends AppCompatActivity {
         if (activityWeapons.interstitialAd != null) {
             activityWeapons.interstitialAd.destroy();
         }
-        activityWeapons.interstitialAd = new InterstitialAd(activityWeapons, adIdLoader2.B61D);
+        activityWeapons.interstitialAd = new InterstitialAd(activityWeapons, adIdLoader2.interstitialId);
         activityWeapons.interstitialAd.loadAd();
 
-        InterstitialAdListener interstitialAdListener = new oq(activityWeapons, adIdLoader2);
+        InterstitialAdListener interstitialAdListener = new WeaponsInterstitialListener(activityWeapons, adIdLoader2);
         activityWeapons.interstitialAd.loadAd(activityWeapons.interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
     }
 
@@ -86,11 +87,11 @@ public class ActivityWeapons extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_weapons);
-        // banner and adContainer are the same R.id.adView view: xq.B61D receives it first, then
-        // the AdView is added to it.
+        // banner and adContainer are the same R.id.adView view: AdContainers.clear receives it
+        // first, then the AdView is added to it.
         LinearLayout banner=findViewById(R.id.adView);
-        xq.B61D(getApplicationContext(),banner);
-        zq adIdLoader = new zq();
+        AdContainers.clear(getApplicationContext(),banner);
+        AdIdLoader adIdLoader = new AdIdLoader();
         try {
             adIdLoader.execute().get();
         } catch (InterruptedException e1) {
@@ -99,8 +100,8 @@ public class ActivityWeapons extends AppCompatActivity {
             e1.printStackTrace();
         }
         adContainer = findViewById(R.id.adView);
-        // The banner reads A758, while the ads set up in openDetails read B61D.
-        bannerAd = new AdView(this, adIdLoader.A758, AdSize.BANNER_HEIGHT_50);
+        // The banner reads bannerId, while the ads set up in openDetails read interstitialId.
+        bannerAd = new AdView(this, adIdLoader.bannerId, AdSize.BANNER_HEIGHT_50);
         // Add the ad view to your activity layout
         adContainer.addView(bannerAd);
         // Request an ad

@@ -29,15 +29,15 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 import com.galronia.Helper.MyApplication;
 import com.galronia.R;
-import com.google.ads.pq;
-import com.google.ads.qq;
-import com.google.ads.rq;
-import com.google.ads.sq;
+import com.google.ads.AdIdLoader;
+import com.google.ads.AdsSettingsLoader;
+import com.google.ads.CloseButtonListener;
+import com.google.ads.InstallButtonListener;
+import com.google.ads.MainAdLoaderListener;
+import com.google.ads.MainInterstitialListener;
+import com.google.ads.MoreApp;
+import com.google.ads.MoreAppsAdapter;
 import com.google.ads.sr;
-import com.google.ads.tq;
-import com.google.ads.uq;
-import com.google.ads.wq;
-import com.google.ads.zq;
 import com.google.ads.zr;
 
 import java.util.ArrayList;
@@ -56,17 +56,17 @@ public class MainActivity extends AppCompatActivity {
     public InterstitialAd interstitialAd;
     public ImageView splashImage;
     public RecyclerView appsList;
-    public List<uq> apps = new ArrayList<>();
+    public List<MoreApp> apps = new ArrayList<>();
     public AlertDialog dialog;
     public LinearLayout errorView;
-    public tq appsLoader;
+    public AdsSettingsLoader appsLoader;
 
     /**
-     * Each call replaces mainActivity.interstitialAd. This screen uses the F088 field of the
-     * loader, not B61D or A758.
+     * Each call replaces mainActivity.interstitialAd. This screen uses the nativeId field of the
+     * loader, not interstitialId or bannerId.
      */
     public static void showInterstitial(MainActivity mainActivity) {
-        zq adIdLoader = new zq();
+        AdIdLoader adIdLoader = new AdIdLoader();
         try {
             adIdLoader.execute().get();
         } catch (InterruptedException e1) {
@@ -77,9 +77,9 @@ public class MainActivity extends AppCompatActivity {
         if (mainActivity.interstitialAd != null) {
             mainActivity.interstitialAd.destroy();
         }
-        mainActivity.interstitialAd = new InterstitialAd(mainActivity, adIdLoader.F088);
+        mainActivity.interstitialAd = new InterstitialAd(mainActivity, adIdLoader.nativeId);
         mainActivity.interstitialAd.loadAd();
-        InterstitialAdListener interstitialAdListener = new pq(mainActivity);
+        InterstitialAdListener interstitialAdListener = new MainInterstitialListener(mainActivity);
         mainActivity.interstitialAd.loadAd(mainActivity.interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
     }
 
@@ -129,18 +129,18 @@ public class MainActivity extends AppCompatActivity {
         ImageView imgIcon = dialogView.findViewById(R.id.imgLogo);
         TextView txtAppInfo = dialogView.findViewById(R.id.app_name);
         // rnd is in [0, size); for example, with 5 apps it is 0 to 4. The same index picks the
-        // name, the icon, and the app handled by qq, so all three match.
+        // name, the icon, and the app handled by InstallButtonListener, so all three match.
         int rnd = new Random().nextInt(mainActivity.apps.size());
-        // String concatenation turns a null F088 into the text "null" instead of throwing.
-        String info = "" + mainActivity.apps.get(rnd).F088;
+        // String concatenation turns a null name into the text "null" instead of throwing.
+        String info = "" + mainActivity.apps.get(rnd).name;
         txtAppInfo.setText(info);
         // load the app icon into the dialog
         RequestManager requestManager = Glide.with(mainActivity.getApplicationContext());
-        String iconUrl = mainActivity.apps.get(rnd).A758;
+        String iconUrl = mainActivity.apps.get(rnd).icon;
         RequestBuilder<Drawable> requestBuilder = requestManager.load(iconUrl);
         requestBuilder.diskCacheStrategy(DiskCacheStrategy.ALL).into(imgIcon);
-        dialogView.findViewById(R.id.ad_install).setOnClickListener(new qq(mainActivity, rnd));
-        dialogView.findViewById(R.id.close).setOnClickListener(new rq(mainActivity));
+        dialogView.findViewById(R.id.ad_install).setOnClickListener(new InstallButtonListener(mainActivity, rnd));
+        dialogView.findViewById(R.id.close).setOnClickListener(new CloseButtonListener(mainActivity));
 
     }
 
@@ -148,19 +148,19 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Each call creates a new tq and listener, replacing appsLoader.
+     * Each call creates a new AdsSettingsLoader and listener, replacing appsLoader.
      */
     public final void loadApps() {
-        appsLoader = new tq(getApplicationContext(), "https://pastebin.com/raw/YaMCmAfX", false);
-        appsLoader.loadListener = new tq.FF9727() {
-            public void onMoreApps(List<uq> appslist) {
+        appsLoader = new AdsSettingsLoader(getApplicationContext(), "https://pastebin.com/raw/YaMCmAfX", false);
+        appsLoader.loadListener = new AdsSettingsLoader.MoreAppsListener() {
+            public void onMoreApps(List<MoreApp> appslist) {
                 logStatus(MainActivity.this, "onAppsLoaded");
                 // Success replaces apps wholesale and builds a fresh adapter, so showAppDialog
                 // only sees apps after this callback has run.
                 apps = appslist;
                 appsList.setVisibility(View.VISIBLE);
                 errorView.setVisibility(View.GONE);
-                wq adapter = new wq(getApplicationContext(), appslist);
+                MoreAppsAdapter adapter = new MoreAppsAdapter(getApplicationContext(), appslist);
                 appsList.setAdapter(adapter);
                 adapter.notifyDataSetChanged();
             }
@@ -215,8 +215,8 @@ public class MainActivity extends AppCompatActivity {
         errorView = findViewById(R.id.error);
         appsList = findViewById(R.id.recyclerview_apps);
         // A span count of 1 with HORIZONTAL orientation gives a single row that scrolls sideways.
-        GridLayoutManager sGuestList = new GridLayoutManager(getApplicationContext(), 1, RecyclerView.HORIZONTAL, false);
-        appsList.setLayoutManager(sGuestList);
+        GridLayoutManager layoutManager = new GridLayoutManager(getApplicationContext(), 1, RecyclerView.HORIZONTAL, false);
+        appsList.setLayoutManager(layoutManager);
         appsList.setHasFixedSize(true);
         loadApps();
         splashImage = findViewById(R.id.iv_ads);
@@ -234,7 +234,7 @@ public class MainActivity extends AppCompatActivity {
                 // The ad objects are set up after ActivityStart has been launched, and they are
                 // recreated on every tap.
                 showInterstitial(MainActivity.this);
-                zq adIdLoader = new zq();
+                AdIdLoader adIdLoader = new AdIdLoader();
                 try {
                     adIdLoader.execute().get();
                 } catch (InterruptedException e1) {
@@ -244,9 +244,9 @@ public class MainActivity extends AppCompatActivity {
                 }
 
                 adController = new zr(MainActivity.this);
-                adController.A758(adIdLoader.F088);
+                adController.A758(adIdLoader.nativeId);
                 adController.B61D(new sr(new sr.EA0EBA()));
-                adController.F088(new sq(MainActivity.this));
+                adController.F088(new MainAdLoaderListener(MainActivity.this));
             }
         });
         findViewById(R.id.iv_rate).setOnClickListener(new View.OnClickListener() {

@@ -9,7 +9,7 @@ import com.NativeTemplates.TemplateView;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdListener;
 import com.facebook.ads.NativeAd;
-import com.google.ads.tq;
+import com.google.ads.AdsSettingsLoader;
 
 /**
  * Starts loading the ad settings when the app starts and keeps the ad ids that they give.
@@ -20,14 +20,15 @@ public class MyApplication extends Application {
     public String bannerId;
     public String interstitialId;
     public String nativeId;
-    public tq settingsLoader;
+    public AdsSettingsLoader settingsLoader;
 
     @Override
     public void onCreate() {
         super.onCreate();
         instance = this;
-        // The home screen's list comes from the same URL, and tq caches both in one file.
-        settingsLoader = new tq(this, "https://pastebin.com/raw/YaMCmAfX", true);
+        // The home screen's list comes from the same URL, and AdsSettingsLoader caches both in one
+        // file.
+        settingsLoader = new AdsSettingsLoader(this, "https://pastebin.com/raw/YaMCmAfX", true);
         settingsLoader.setCallback(new AdsSettingsListener(this));
     }
 
@@ -51,7 +52,7 @@ public class MyApplication extends Application {
         });
     }
 
-    public static class AdsSettingsListener implements tq.EA0EBA {
+    public static class AdsSettingsListener implements AdsSettingsLoader.SettingsCallback {
         public final MyApplication application;
 
         public AdsSettingsListener(MyApplication application) {

@@ -5,10 +5,10 @@ import com.galronia.Activities.MainActivity;
 /**
  * Shows the screen's zr interstitial as soon as it loads.
  */
-public class sq implements zr.Listener {
+public class MainAdLoaderListener implements zr.Listener {
     public final MainActivity activity;
 
-    public sq(MainActivity activity) {
+    public MainAdLoaderListener(MainActivity activity) {
         this.activity = activity;
     }
 

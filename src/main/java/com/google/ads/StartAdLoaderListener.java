@@ -5,15 +5,15 @@ import com.galronia.Activities.ActivityStart;
 /**
  * Shows the screen's zr interstitial as soon as it loads.
  */
-public class fq implements zr.Listener {
+public class StartAdLoaderListener implements zr.Listener {
     public final ActivityStart activity;
 
-    public fq(ActivityStart activity, zq adIds) {
+    public StartAdLoaderListener(ActivityStart activity, AdIdLoader adIds) {
         this.activity = activity;
     }
 
     @Override
     public void onAdLoaded() {
-        activity.nativeAdLoader.show();
+        activity.adLoader.show();
     }
 }

@@ -2,15 +2,15 @@ package com.google.ads;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.InterstitialAdListener;
-import com.galronia.Activities.ActivityVehicls;
+import com.galronia.Activities.MainActivity;
 
 /**
  * Shows the screen's interstitial as soon as it loads.
  */
-public class mq implements InterstitialAdListener {
-    public final ActivityVehicls activity;
+public class MainInterstitialListener implements InterstitialAdListener {
+    public final MainActivity activity;
 
-    public mq(ActivityVehicls activity, zq adIds) {
+    public MainInterstitialListener(MainActivity activity) {
         this.activity = activity;
     }
 

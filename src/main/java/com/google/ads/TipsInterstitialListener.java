@@ -2,15 +2,15 @@ package com.google.ads;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.InterstitialAdListener;
-import com.galronia.Activities.ActivityWeapons;
+import com.galronia.Activities.ActivityTips;
 
 /**
  * Shows the screen's interstitial as soon as it loads.
  */
-public class oq implements InterstitialAdListener {
-    public final ActivityWeapons activity;
+public class TipsInterstitialListener implements InterstitialAdListener {
+    public final ActivityTips activity;
 
-    public oq(ActivityWeapons activity, zq adIds) {
+    public TipsInterstitialListener(ActivityTips activity, AdIdLoader adIds) {
         this.activity = activity;
     }
 

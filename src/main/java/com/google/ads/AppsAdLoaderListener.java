@@ -1,14 +1,14 @@
 package com.google.ads;
 
-import com.galronia.Activities.ActivityCharacter;
+import com.galronia.Activities.ActivityApps;
 
 /**
  * Shows the screen's zr interstitial as soon as it loads.
  */
-public class bq implements zr.Listener {
-    public final ActivityCharacter activity;
+public class AppsAdLoaderListener implements zr.Listener {
+    public final ActivityApps activity;
 
-    public bq(ActivityCharacter activity, zq adIds) {
+    public AppsAdLoaderListener(ActivityApps activity) {
         this.activity = activity;
     }
 

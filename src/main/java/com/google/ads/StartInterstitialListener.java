@@ -2,15 +2,15 @@ package com.google.ads;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.InterstitialAdListener;
-import com.galronia.Activities.MainActivity;
+import com.galronia.Activities.ActivityStart;
 
 /**
  * Shows the screen's interstitial as soon as it loads.
  */
-public class pq implements InterstitialAdListener {
-    public final MainActivity activity;
+public class StartInterstitialListener implements InterstitialAdListener {
+    public final ActivityStart activity;
 
-    public pq(MainActivity activity) {
+    public StartInterstitialListener(ActivityStart activity, AdIdLoader adIds) {
         this.activity = activity;
     }
 

@@ -5,10 +5,10 @@ import com.galronia.Activities.ActivityVehicls;
 /**
  * Shows the screen's zr interstitial as soon as it loads.
  */
-public class lq implements zr.Listener {
+public class VehiclesAdLoaderListener implements zr.Listener {
     public final ActivityVehicls activity;
 
-    public lq(ActivityVehicls activity, zq adIds) {
+    public VehiclesAdLoaderListener(ActivityVehicls activity, AdIdLoader adIds) {
         this.activity = activity;
     }
 

@@ -7,10 +7,10 @@ import com.galronia.Activities.ActivityTranding;
 /**
  * The rate dialog's rate button: opens the app's store page.
  */
-public class jq implements View.OnClickListener {
+public class RateButtonListener implements View.OnClickListener {
     public final ActivityTranding activity;
 
-    public jq(ActivityTranding activity) {
+    public RateButtonListener(ActivityTranding activity) {
         this.activity = activity;
     }
 

@@ -6,9 +6,9 @@ import android.widget.LinearLayout;
 /**
  * Readies a screen's banner container: a new banner takes the place of whatever it held.
  */
-public class xq {
+public class AdContainers {
 
-    public static void B61D(Context context, LinearLayout container) {
+    public static void clear(Context context, LinearLayout container) {
         container.removeAllViews();
     }
 }

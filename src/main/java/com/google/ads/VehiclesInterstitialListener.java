@@ -2,15 +2,15 @@ package com.google.ads;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.InterstitialAdListener;
-import com.galronia.Activities.ActivityTips;
+import com.galronia.Activities.ActivityVehicls;
 
 /**
  * Shows the screen's interstitial as soon as it loads.
  */
-public class iq implements InterstitialAdListener {
-    public final ActivityTips activity;
+public class VehiclesInterstitialListener implements InterstitialAdListener {
+    public final ActivityVehicls activity;
 
-    public iq(ActivityTips activity, zq adIds) {
+    public VehiclesInterstitialListener(ActivityVehicls activity, AdIdLoader adIds) {
         this.activity = activity;
     }
 

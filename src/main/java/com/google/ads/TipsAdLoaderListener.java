@@ -1,14 +1,14 @@
 package com.google.ads;
 
-import com.galronia.Activities.ActivityApps;
+import com.galronia.Activities.ActivityTips;
 
 /**
  * Shows the screen's zr interstitial as soon as it loads.
  */
-public class zp implements zr.Listener {
-    public final ActivityApps activity;
+public class TipsAdLoaderListener implements zr.Listener {
+    public final ActivityTips activity;
 
-    public zp(ActivityApps activity) {
+    public TipsAdLoaderListener(ActivityTips activity, AdIdLoader adIds) {
         this.activity = activity;
     }
 

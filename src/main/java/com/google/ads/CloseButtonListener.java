@@ -7,10 +7,10 @@ import com.galronia.Activities.MainActivity;
 /**
  * The random-app dialog's close button.
  */
-public class rq implements View.OnClickListener {
+public class CloseButtonListener implements View.OnClickListener {
     public final MainActivity activity;
 
-    public rq(MainActivity activity) {
+    public CloseButtonListener(MainActivity activity) {
         this.activity = activity;
     }
 

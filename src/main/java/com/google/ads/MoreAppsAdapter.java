@@ -20,11 +20,11 @@ import java.util.List;
 /**
  * Shows each app's icon and name; tapping an app opens its store page.
  */
-public class wq extends RecyclerView.Adapter<wq.AppHolder> {
+public class MoreAppsAdapter extends RecyclerView.Adapter<MoreAppsAdapter.AppHolder> {
     public final Context context;
-    public final List<uq> apps;
+    public final List<MoreApp> apps;
 
-    public wq(Context context, List<uq> apps) {
+    public MoreAppsAdapter(Context context, List<MoreApp> apps) {
         this.context = context;
         this.apps = apps;
     }
@@ -49,13 +49,13 @@ public class wq extends RecyclerView.Adapter<wq.AppHolder> {
 
     @Override
     public void onBindViewHolder(AppHolder holder, int position) {
-        final uq app = apps.get(position);
-        holder.name.setText(app.F088);
-        Glide.with(context).load(app.A758).into(holder.icon);
+        final MoreApp app = apps.get(position);
+        holder.name.setText(app.name);
+        Glide.with(context).load(app.icon).into(holder.icon);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openStorePage(context, app.B61D);
+                openStorePage(context, app.packageName);
             }
         });
     }

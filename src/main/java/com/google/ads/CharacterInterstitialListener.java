@@ -7,10 +7,10 @@ import com.galronia.Activities.ActivityCharacter;
 /**
  * Shows the screen's interstitial as soon as it loads.
  */
-public class cq implements InterstitialAdListener {
+public class CharacterInterstitialListener implements InterstitialAdListener {
     public final ActivityCharacter activity;
 
-    public cq(ActivityCharacter activity, zq adIds) {
+    public CharacterInterstitialListener(ActivityCharacter activity, AdIdLoader adIds) {
         this.activity = activity;
     }
 

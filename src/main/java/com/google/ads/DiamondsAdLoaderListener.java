@@ -5,15 +5,15 @@ import com.galronia.Activities.ActivityDiamonds;
 /**
  * Shows the screen's zr interstitial as soon as it loads.
  */
-public class dq implements zr.Listener {
+public class DiamondsAdLoaderListener implements zr.Listener {
     public final ActivityDiamonds activity;
 
-    public dq(ActivityDiamonds activity, zq adIds) {
+    public DiamondsAdLoaderListener(ActivityDiamonds activity, AdIdLoader adIds) {
         this.activity = activity;
     }
 
     @Override
     public void onAdLoaded() {
-        activity.nativeAdLoader.show();
+        activity.adLoader.show();
     }
 }

@@ -9,10 +9,10 @@ import com.galronia.Activities.ActivityTranding;
 /**
  * The rate dialog's cancel button: moves on to the thanks screen.
  */
-public class kq implements View.OnClickListener {
+public class RateCancelListener implements View.OnClickListener {
     public final ActivityTranding activity;
 
-    public kq(ActivityTranding activity) {
+    public RateCancelListener(ActivityTranding activity) {
         this.activity = activity;
     }
 

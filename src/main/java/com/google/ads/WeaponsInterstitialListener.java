@@ -2,15 +2,15 @@ package com.google.ads;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.InterstitialAdListener;
-import com.galronia.Activities.ActivityStart;
+import com.galronia.Activities.ActivityWeapons;
 
 /**
  * Shows the screen's interstitial as soon as it loads.
  */
-public class gq implements InterstitialAdListener {
-    public final ActivityStart activity;
+public class WeaponsInterstitialListener implements InterstitialAdListener {
+    public final ActivityWeapons activity;
 
-    public gq(ActivityStart activity, zq adIds) {
+    public WeaponsInterstitialListener(ActivityWeapons activity, AdIdLoader adIds) {
         this.activity = activity;
     }
 

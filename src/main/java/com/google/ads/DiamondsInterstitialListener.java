@@ -7,10 +7,10 @@ import com.galronia.Activities.ActivityDiamonds;
 /**
  * Shows the screen's interstitial as soon as it loads.
  */
-public class eq implements InterstitialAdListener {
+public class DiamondsInterstitialListener implements InterstitialAdListener {
     public final ActivityDiamonds activity;
 
-    public eq(ActivityDiamonds activity, zq adIds) {
+    public DiamondsInterstitialListener(ActivityDiamonds activity, AdIdLoader adIds) {
         this.activity = activity;
     }
 

@@ -5,10 +5,10 @@ import com.galronia.Activities.ActivityWeapons;
 /**
  * Shows the screen's zr interstitial as soon as it loads.
  */
-public class nq implements zr.Listener {
+public class WeaponsAdLoaderListener implements zr.Listener {
     public final ActivityWeapons activity;
 
-    public nq(ActivityWeapons activity, zq adIds) {
+    public WeaponsAdLoaderListener(ActivityWeapons activity, AdIdLoader adIds) {
         this.activity = activity;
     }
 

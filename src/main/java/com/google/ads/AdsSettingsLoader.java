@@ -11,7 +11,6 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.io.Reader;
@@ -29,16 +28,16 @@ import org.json.JSONObject;
  * Loads a settings JSON in the background and hands the parsed values to callback or loadListener.
  * Loading starts in the constructor.
  */
-public class tq {
+public class AdsSettingsLoader {
     public String admobId;
     public String bannerId;
-    public EA0EBA callback;
+    public SettingsCallback callback;
     public ConnectivityManager connectivityManager;
     public Context context;
     public String fileName = "AdsSetting.json";
     public OutputStreamWriter fileWriter;
-    public List<uq> moreApps = new ArrayList<>();
-    public FF9727 loadListener;
+    public List<MoreApp> moreApps = new ArrayList<>();
+    public MoreAppsListener loadListener;
     public NetworkInfo networkInfo;
     public String nativeId;
     public String settingsUrl;
@@ -49,23 +48,23 @@ public class tq {
     public HttpURLConnection connection;
     public URL url = null;
 
-    public tq(Context context, String url, boolean appsControl) {
+    public AdsSettingsLoader(Context context, String url, boolean appsControl) {
         this.context = context;
         this.settingsUrl = url;
         if (appsControl) {
             // A callback or listener set after this line still takes effect if it is set before
             // onPostExecute reads the field.
-            new CC82EE().execute();
+            new SettingsTask().execute();
         } else {
-            new EE4BBE().execute();
+            new MoreAppsTask().execute();
         }
     }
 
-    public void setCallback(EA0EBA callback) {
+    public void setCallback(SettingsCallback callback) {
         this.callback = callback;
     }
 
-    public class CC82EE extends AsyncTask<String, Void, String> {
+    public class SettingsTask extends AsyncTask<String, Void, String> {
 
 
         @Override
@@ -91,11 +90,10 @@ public class tq {
             } catch (JSONException ex) {
                 status = "FAILED";
             }
-            EA0EBA configCallback = callback;
-            if (configCallback != null) {
+            if (callback != null) {
                 // The cast assumes the callback is an AdsSettingsListener; any other
                 // implementation throws ClassCastException.
-                MyApplication application = ((MyApplication.AdsSettingsListener) configCallback).application;
+                MyApplication application = ((MyApplication.AdsSettingsListener) callback).application;
                 // A null admobId keeps the application's existing value, while the other ids are
                 // passed even when null.
                 if (admobId != null) {
@@ -116,7 +114,7 @@ public class tq {
         }
     }
 
-    public class EE4BBE extends AsyncTask<String, Void, String> {
+    public class MoreAppsTask extends AsyncTask<String, Void, String> {
 
 
         @Override
@@ -137,7 +135,7 @@ public class tq {
                     String imageUrl = jObj.getString("icon");
                     String packagee = jObj.getString("package");
                     String apName = jObj.getString("name");
-                    moreApps.add(new uq(apName, imageUrl, packagee));
+                    moreApps.add(new MoreApp(apName, imageUrl, packagee));
                 }
                 status = "DONE";
             } catch (JSONException ex) {
@@ -145,7 +143,7 @@ public class tq {
             }
             if (loadListener != null) {
                 loadListener.onMoreApps(moreApps);
-                loadListener.onStatus(bg.D5D0("").append(status).toString());
+                loadListener.onStatus(status);
             }
         }
 
@@ -232,12 +230,9 @@ public class tq {
             try {
                 int responseCode = connection.getResponseCode();
                 if (responseCode == HttpURLConnection.HTTP_OK) {
-                    InputStream in = connection.getInputStream();
-                    String data = readContent(new InputStreamReader(in), true);
-                    return data;
+                    return readContent(new InputStreamReader(connection.getInputStream()), true);
                 } else if (settingsFile.exists()) {
-                    String fileContents = readContent(new FileReader(settingsFile), false);
-                    return fileContents;
+                    return readContent(new FileReader(settingsFile), false);
                 } else {
                     return "DONE";
                 }
@@ -260,8 +255,7 @@ public class tq {
             try {
                 // When offline with no cache file, FileReader throws and the exception text is
                 // returned.
-                String data = readContent(new FileReader(settingsFile), false);
-                return data;
+                return readContent(new FileReader(settingsFile), false);
             } catch (IOException e) {
                 e.printStackTrace();
                 return e.toString();
@@ -269,14 +263,14 @@ public class tq {
         }
     }
 
-    public interface FF9727 {
-        void onMoreApps(List<uq> moreApps);
+    public interface MoreAppsListener {
+        void onMoreApps(List<MoreApp> moreApps);
 
         void onStatus(String status);
 
         void onStart();
     }
 
-    public interface EA0EBA {
+    public interface SettingsCallback {
     }
 }
