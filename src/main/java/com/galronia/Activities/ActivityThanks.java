@@ -2,6 +2,7 @@ package com.galronia.Activities;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -75,10 +76,10 @@ public class ActivityThanks extends AppCompatActivity {
      */
     public static void shareApp(ActivityThanks thanks) {
         try {
-            Intent i = new Intent("android.intent.action.SEND");
+            Intent i = new Intent(Intent.ACTION_SEND);
             i.setType("text/plain");
-            i.putExtra("android.intent.extra.SUBJECT", thanks.getString(R.string.app_name));
-            i.putExtra("android.intent.extra.TEXT", "Share Application");
+            i.putExtra(Intent.EXTRA_SUBJECT, thanks.getString(R.string.app_name));
+            i.putExtra(Intent.EXTRA_TEXT, "Share Application");
             thanks.startActivity(Intent.createChooser(i, "choose one"));
         } catch (Exception e) {
         }
@@ -86,23 +87,22 @@ public class ActivityThanks extends AppCompatActivity {
 
     public static void rateApp(ActivityThanks thanks) {
         try {
-            thanks.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + thanks.getPackageName())));
+            thanks.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + thanks.getPackageName())));
         } catch (ActivityNotFoundException e) {
-            thanks.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + thanks.getPackageName())));
+            thanks.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + thanks.getPackageName())));
         }
     }
 
     public static void moreApps(ActivityThanks thanks) {
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder("https://play.google.com/store/apps/developer?id=").append("SampleStudio").toString()));
-        // 65536 is PackageManager.MATCH_DEFAULT_ONLY, so only activities accepting implicit
-        // intents count.
-        List activities = thanks.getPackageManager().queryIntentActivities(intent, 65536);
-        // True only when at least one activity matched. Otherwise a short toast (duration 0) is
-        // shown instead of launching.
-        if ((activities.size() > 0 ? 1 : null) != null) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=SampleStudio"));
+        // Only activities accepting implicit intents count.
+        List activities = thanks.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
+        // True only when at least one activity matched. Otherwise a short toast is shown instead
+        // of launching.
+        if (activities.size() > 0) {
             thanks.startActivity(intent);
         } else {
-            Toast.makeText(thanks.getApplicationContext(), "There is no app available", 0).show();
+            Toast.makeText(thanks.getApplicationContext(), "There is no app available", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -2,6 +2,7 @@ package com.galronia.Activities;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -136,7 +137,7 @@ public class ActivityTranding extends AppCompatActivity {
         tranding.rateDialog = builder.create();
         // Color 0 is fully transparent and removes the default window background so the
         // rate_dialog layout's own shape shows. getWindow() is read after create().
-        tranding.rateDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        tranding.rateDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         tranding.rateDialog.show();
         // Listeners are attached after show(). The view was inflated earlier, so these ids already
         // resolve.
@@ -146,9 +147,9 @@ public class ActivityTranding extends AppCompatActivity {
 
     public static void openPlayStore(ActivityTranding tranding) {
         try {
-            tranding.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + tranding.getPackageName())));
+            tranding.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + tranding.getPackageName())));
         } catch (ActivityNotFoundException e) {
-            tranding.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + tranding.getPackageName())));
+            tranding.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + tranding.getPackageName())));
         }
     }
 

@@ -101,10 +101,10 @@ public class MainActivity extends AppCompatActivity {
     public static void rateApp(MainActivity mainActivity) {
         try {
             Uri uri = Uri.parse("market://details?id=" + mainActivity.getPackageName());
-            Intent goToMarket = new Intent("android.intent.action.VIEW", uri);
+            Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
             mainActivity.startActivity(goToMarket);
         } catch (ActivityNotFoundException notFound) {
-            mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + mainActivity.getPackageName())));
+            mainActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + mainActivity.getPackageName())));
         }
     }
 
