@@ -80,11 +80,11 @@ public class AdsSettingsLoader {
             try {
                 // A non-JSON result, such as "DONE", "FAILED" or an exception text, throws
                 // JSONException, so status becomes FAILED.
-                JSONObject obj_ads = new JSONObject(result).getJSONObject("AdsController");
-                admobId = obj_ads.getString("AdmobId");
-                bannerId = obj_ads.getString("Banner");
-                interstitialId = obj_ads.getString("Interstitial");
-                nativeId = obj_ads.getString("Native");
+                JSONObject adsController = new JSONObject(result).getJSONObject("AdsController");
+                admobId = adsController.getString("AdmobId");
+                bannerId = adsController.getString("Banner");
+                interstitialId = adsController.getString("Interstitial");
+                nativeId = adsController.getString("Native");
                 // A missing key throws partway, so ids read before it stay set.
                 status = "DONE";
             } catch (JSONException ex) {
@@ -133,9 +133,9 @@ public class AdsSettingsLoader {
                 for (int i = 0; i < obj.length(); i++) {
                     JSONObject jObj = obj.getJSONObject(i);
                     String imageUrl = jObj.getString("icon");
-                    String packagee = jObj.getString("package");
-                    String apName = jObj.getString("name");
-                    moreApps.add(new MoreApp(apName, imageUrl, packagee));
+                    String packageName = jObj.getString("package");
+                    String appName = jObj.getString("name");
+                    moreApps.add(new MoreApp(appName, imageUrl, packageName));
                 }
                 status = "DONE";
             } catch (JSONException ex) {
