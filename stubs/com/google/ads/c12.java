@@ -6,11 +6,11 @@ public class c12 {
     public interface Loaded {
         String B61D() throws RemoteException;
     }
-    public final l12 B61D;
+    public final l12 loader;
     public Loaded A758;
     public boolean D5D0;
     public c12(l12 loader, Object value) {
-        this.B61D = loader;
+        this.loader = loader;
     }
     public void B61D(zzvl request, int count) {
     }

@@ -9,10 +9,10 @@ import android.os.Message;
  * disconnection. Other codes return false so the Handler's own handling runs.
  */
 public final class b00 implements Handler.Callback {
-        public final a00 F088;
+        public final a00 manager;
 
         public b00(a00 manager, zz accessMarker) {
-            this.F088 = manager;
+            this.manager = manager;
         }
 
         @Override // android.os.Handler.Callback
@@ -20,9 +20,9 @@ public final class b00 implements Handler.Callback {
             int what = message.what;
             if (what == 0) {
                 // Locks the map a00 uses, so the record can't change while it is handled.
-                synchronized (this.F088.A758) {
+                synchronized (this.manager.A758) {
                     qz.EA0EBA key = (qz.EA0EBA) message.obj;
-                    c00 connectRecord = this.F088.A758.get(key);
+                    c00 connectRecord = this.manager.A758.get(key);
                     // A record that gained clients after the message was posted is kept.
                     if (connectRecord != null && connectRecord.B61D.isEmpty()) {
                         if (connectRecord.A758) {
@@ -34,16 +34,16 @@ public final class b00 implements Handler.Callback {
                             connectRecord.A758 = false;
                             connectRecord.F088 = 2;
                         }
-                        this.F088.A758.remove(key);
+                        this.manager.A758.remove(key);
                     }
                     return true;
                 }
             } else if (what != 1) {
                 return false;
             } else {
-                synchronized (this.F088.A758) {
+                synchronized (this.manager.A758) {
                     qz.EA0EBA key = (qz.EA0EBA) message.obj;
-                    c00 connectRecord = this.F088.A758.get(key);
+                    c00 connectRecord = this.manager.A758.get(key);
                     if (connectRecord != null && connectRecord.F088 == 3) {
                         String.valueOf(key).length();
                         new Exception();

@@ -32,7 +32,7 @@ public final class b02 extends hl3 {
         c12 remoteServiceWrapper = this.F088;
         // Locks are taken in the order this, then c12, in every method here.
         synchronized (remoteServiceWrapper) {
-            return remoteServiceWrapper.B61D.q();
+            return remoteServiceWrapper.loader.q();
         }
     }
 

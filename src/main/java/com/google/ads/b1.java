@@ -10,7 +10,7 @@ import java.util.ArrayList;
 public class b1 {
     public final ArrayList<s0> B61D = new ArrayList<>();
     public EA0EBA F088 = new EA0EBA();
-    public t0 A758;
+    public t0 container;
 
     /**
      * One shared request and result record, refilled for every widget measured.
@@ -32,7 +32,7 @@ public class b1 {
     }
 
     public b1(t0 container) {
-        this.A758 = container;
+        this.container = container;
     }
 
     // Collects the children that have a match-constraint dimension.
@@ -101,6 +101,6 @@ public class b1 {
         // Minimums are restored before I() runs, so that pass sees the original values.
         container.D(savedMinWidth);
         container.C(savedMinHeight);
-        this.A758.I();
+        this.container.I();
     }
 }

@@ -1,10 +1,10 @@
 package com.google.ads;
 
 public final class b11 implements q43 {
-    public final y01 B61D;
+    public final y01 module;
 
     public b11(y01 module) {
-        this.B61D = module;
+        this.module = module;
     }
 
     public static ue2 B61D(y01 module) {
@@ -16,6 +16,6 @@ public final class b11 implements q43 {
 
     @Override
     public final Object get() {
-        return B61D(this.B61D);
+        return B61D(this.module);
     }
 }

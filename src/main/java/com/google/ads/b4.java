@@ -8,22 +8,22 @@ import java.lang.reflect.Method;
 import java.util.Locale;
 
 public final class b4 {
-    public static Method B61D;
-    public static Method F088;
+    public static Method getScriptMethod;
+    public static Method addLikelySubtagsMethod;
 
     static {
         if (Build.VERSION.SDK_INT < 21) {
             try {
                 Class<?> cls = Class.forName("");
-                B61D = cls.getMethod("getScript", String.class);
-                F088 = cls.getMethod("addLikelySubtags", String.class);
+                getScriptMethod = cls.getMethod("getScript", String.class);
+                addLikelySubtagsMethod = cls.getMethod("addLikelySubtags", String.class);
             } catch (Exception ignored) {
-                B61D = null;
-                F088 = null;
+                getScriptMethod = null;
+                addLikelySubtagsMethod = null;
             }
         } else if (Build.VERSION.SDK_INT < 24) {
             try {
-                F088 = Class.forName("").getMethod("addLikelySubtags", Locale.class);
+                addLikelySubtagsMethod = Class.forName("").getMethod("addLikelySubtags", Locale.class);
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
@@ -36,20 +36,20 @@ public final class b4 {
         }
         if (Build.VERSION.SDK_INT >= 21) {
             try {
-                return ((Locale) F088.invoke(null, locale)).getScript();
+                return ((Locale) addLikelySubtagsMethod.invoke(null, locale)).getScript();
             } catch (InvocationTargetException | IllegalAccessException ignored) {
                 return locale.getScript();
             }
         } else {
             String tag = locale.toString();
             try {
-                if (F088 != null) {
-                    tag = (String) F088.invoke(null, tag);
+                if (addLikelySubtagsMethod != null) {
+                    tag = (String) addLikelySubtagsMethod.invoke(null, tag);
                 }
             } catch (IllegalAccessException | InvocationTargetException ignored) {
             }
             try {
-                return (tag == null || B61D == null) ? null : (String) B61D.invoke(null, tag);
+                return (tag == null || getScriptMethod == null) ? null : (String) getScriptMethod.invoke(null, tag);
             } catch (IllegalAccessException | InvocationTargetException ignored) {
                 return null;
             }

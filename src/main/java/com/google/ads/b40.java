@@ -3,12 +3,12 @@ package com.google.ads;
 public class b40<T> {
     public final String B61D;
     public final T F088;
-    public final int A758;
+    public final int type;
 
     public b40(String str, Object value, int type) {
         this.B61D = str;
         this.F088 = (T) value;
-        this.A758 = type;
+        this.type = type;
     }
 
     public static b40<Boolean> A758(String str, boolean z) {
@@ -26,7 +26,7 @@ public class b40<T> {
     public T B61D() {
         z40 provider = y40.B61D.get();
         if (provider != null) {
-            int i = a40.B61D[this.A758 - 1];
+            int i = a40.B61D[this.type - 1];
             if (i == 1) {
                 return (T) provider.A758(this.B61D, (Boolean) this.F088);
             } else if (i == 2) {

@@ -3,14 +3,14 @@ package com.google.ads;
 import android.content.Context;
 
 public final class b51 implements s81 {
-    public final Context B61D;
+    public final Context context;
 
     @Override
     public final void B61D(Object obj) {
-        ((x41) obj).e(this.B61D);
+        ((x41) obj).e(this.context);
     }
 
     public b51(Context context) {
-        this.B61D = context;
+        this.context = context;
     }
 }

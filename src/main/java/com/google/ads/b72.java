@@ -5,11 +5,11 @@ import android.content.Context;
 import java.util.concurrent.Callable;
 
 public final class b72 implements Callable {
-    public final c72 B61D;
+    public final c72 params;
 
     @Override
     public final Object call() {
-        c72 params = this.B61D;
+        c72 params = this.params;
         z62 result;
         if (!params.B61D.h(params.A758)) {
             result = new z62(null, null, null, null, null);
@@ -62,6 +62,6 @@ public final class b72 implements Callable {
     }
 
     public b72(c72 params) {
-        this.B61D = params;
+        this.params = params;
     }
 }
