@@ -1,18 +1,18 @@
 package com.google.ads;
 
 public final class ie1 implements Runnable {
-  public final ce1 F088;
-  public final boolean A758;
+  public final ce1 host;
+  public final boolean forced;
 
   public ie1(ce1 host, boolean forced) {
-    this.F088 = host;
-    this.A758 = forced;
+    this.host = host;
+    this.forced = forced;
   }
 
   @Override
   public final void run() {
-    ce1 host = this.F088;
-    boolean forced = this.A758;
+    ce1 host = this.host;
+    boolean forced = this.forced;
     host.c.g(host.l.e7(), host.l.K1(), host.l.N3(), forced);
   }
 }

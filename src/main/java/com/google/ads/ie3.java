@@ -7,12 +7,12 @@ import java.util.List;
 
 public final class ie3 {
 
-    public final List<byte[]> B61D;
-    public final int F088;
+    public final List<byte[]> nalUnits;
+    public final int nalLengthSize;
 
     public ie3(List<byte[]> nalUnits, int nalLengthSize) {
-        this.B61D = nalUnits;
-        this.F088 = nalLengthSize;
+        this.nalUnits = nalUnits;
+        this.nalLengthSize = nalLengthSize;
     }
 
     public static ie3 B61D(yd3 data) throws zzhw {

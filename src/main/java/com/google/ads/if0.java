@@ -4,10 +4,10 @@ import android.os.RemoteException;
 
 public final class if0 implements rx<Object, Object> {
 
-    public final oe0 B61D;
+    public final oe0 delegate;
 
     public if0(oe0 delegate, jd0 info) {
-        this.B61D = delegate;
+        this.delegate = delegate;
     }
 
     @Override
@@ -16,7 +16,7 @@ public final class if0 implements rx<Object, Object> {
             if (false) {
                 throw (RemoteException) null;
             }
-            this.B61D.o(errorMessage);
+            this.delegate.o(errorMessage);
         } catch (RemoteException e) {
             // Ignored.
         }

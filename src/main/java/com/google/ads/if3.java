@@ -5,14 +5,14 @@ import android.app.Application;
 
 public final class if3 implements of3 {
 
-    public final Activity B61D;
+    public final Activity activity;
 
     public if3(Activity activity) {
-        this.B61D = activity;
+        this.activity = activity;
     }
 
     @Override
     public final void B61D(Application.ActivityLifecycleCallbacks callbacks) {
-        callbacks.onActivityResumed(this.B61D);
+        callbacks.onActivityResumed(this.activity);
     }
 }

@@ -1,11 +1,11 @@
 package com.google.ads;
 
 public final class if_ implements hf {
-  public final w9 B61D;
+  public final w9 database;
   public final r9 F088;
 
   public if_(final w9 database) {
-    this.B61D = database;
+    this.database = database;
     this.F088 = new r9(database) {
       @Override
       public void D5D0(pa stmt, Object value) {

@@ -6,33 +6,33 @@ import java.security.MessageDigest;
  * Combines two keys.
  */
 public final class ii implements eh {
-  public final eh F088;
-  public final eh A758;
+  public final eh sourceKey;
+  public final eh signature;
 
   public ii(eh sourceKey, eh signature) {
-    this.F088 = sourceKey;
-    this.A758 = signature;
+    this.sourceKey = sourceKey;
+    this.signature = signature;
   }
 
   @Override
   public void F088(MessageDigest messageDigest) {
-    F088.F088(messageDigest);
-    A758.F088(messageDigest);
+    sourceKey.F088(messageDigest);
+    signature.F088(messageDigest);
   }
 
   @Override
   public boolean equals(Object o) {
     if (o instanceof ii) {
       ii other = (ii) o;
-      return this.F088.equals(other.F088) && this.A758.equals(other.A758);
+      return this.sourceKey.equals(other.sourceKey) && this.signature.equals(other.signature);
     }
     return false;
   }
 
   @Override
   public int hashCode() {
-    int result = F088.hashCode();
-    result = 31 * result + A758.hashCode();
+    int result = sourceKey.hashCode();
+    result = 31 * result + signature.hashCode();
     return result;
   }
 
@@ -40,8 +40,8 @@ public final class ii implements eh {
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("DataCacheKey{");
-    sb.append("sourceKey=").append(F088);
-    sb.append(", signature=").append(A758);
+    sb.append("sourceKey=").append(sourceKey);
+    sb.append(", signature=").append(signature);
     sb.append('}');
     return sb.toString();
   }

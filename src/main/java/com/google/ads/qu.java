@@ -8,15 +8,15 @@ import org.json.JSONObject;
 
 public final class qu
 implements Runnable {
-    public final ku F088;
+    public final ku troubleshootHelper;
 
     public qu(ku troubleshootHelper) {
-        this.F088 = troubleshootHelper;
+        this.troubleshootHelper = troubleshootHelper;
     }
 
     @Override
     public final void run() {
-        ku troubleshootHelper = this.F088;
+        ku troubleshootHelper = this.troubleshootHelper;
         if (troubleshootHelper == null) {
             throw null;
         }

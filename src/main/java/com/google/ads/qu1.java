@@ -12,21 +12,21 @@ import java.util.concurrent.Executor;
 import org.json.JSONObject;
 
 public final class qu1 implements yo2 {
-    public final ru1 B61D;
-    public final if2 F088;
-    public final ue2 A758;
+    public final ru1 adComponents;
+    public final if2 requestInfo;
+    public final ue2 adResponse;
 
     public qu1(ru1 adComponents, if2 requestInfo, ue2 adResponse) {
-        this.B61D = adComponents;
-        this.F088 = requestInfo;
-        this.A758 = adResponse;
+        this.adComponents = adComponents;
+        this.requestInfo = requestInfo;
+        this.adResponse = adResponse;
     }
 
     @Override
     public final wp2 B61D(Object object) {
-        ru1 adComponents = this.B61D;
-        if2 requestInfo = this.F088;
-        ue2 adResponse = this.A758;
+        ru1 adComponents = this.adComponents;
+        if2 requestInfo = this.requestInfo;
+        ue2 adResponse = this.adResponse;
         zzvs adSize = h0.M3(adComponents.F088, adResponse.m);
         lr0 webView = adComponents.A758.B61D(adSize, adResponse, requestInfo.F088.F088);
         webView.w(adResponse.J);

@@ -3,22 +3,22 @@ package com.google.ads;
 import javax.annotation.concurrent.GuardedBy;
 
 public final class qv {
-    public final Object A758 = new Object();
+    public final Object lock = new Object();
     @GuardedBy(value="lock")
-    public long F088 = Long.MIN_VALUE;
-    public long B61D;
+    public long lastMillis = Long.MIN_VALUE;
+    public long intervalMillis;
 
     public qv(long intervalMillis) {
-        this.B61D = intervalMillis;
+        this.intervalMillis = intervalMillis;
     }
 
     public final boolean B61D() {
-        synchronized (this.A758) {
+        synchronized (this.lock) {
             long now = mx.u.c.F088();
-            if (this.F088 + this.B61D > now) {
+            if (this.lastMillis + this.intervalMillis > now) {
                 return false;
             }
-            this.F088 = now;
+            this.lastMillis = now;
             return true;
         }
     }

@@ -8,21 +8,21 @@ import com.google.android.material.transformation.FabTransformationBehavior;
 
 public class qv3
 extends AnimatorListenerAdapter {
-    public final Drawable F088;
-    public final vr3 B61D;
+    public final Drawable drawable;
+    public final vr3 revealTarget;
 
     public qv3(FabTransformationBehavior behavior, vr3 revealTarget, Drawable drawable) {
-        this.B61D = revealTarget;
-        this.F088 = drawable;
+        this.revealTarget = revealTarget;
+        this.drawable = drawable;
     }
 
     @Override
     public void onAnimationEnd(Animator animator) {
-        this.B61D.setCircularRevealOverlayDrawable(null);
+        this.revealTarget.setCircularRevealOverlayDrawable(null);
     }
 
     @Override
     public void onAnimationStart(Animator animator) {
-        this.B61D.setCircularRevealOverlayDrawable(this.F088);
+        this.revealTarget.setCircularRevealOverlayDrawable(this.drawable);
     }
 }

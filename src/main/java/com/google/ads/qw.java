@@ -7,18 +7,18 @@ import java.util.concurrent.Callable;
 
 public final class qw
 implements Callable {
-    public final Context B61D;
-    public final WebSettings F088;
+    public final Context context;
+    public final WebSettings webSettings;
 
     public qw(Context context, WebSettings webSettings) {
-        this.B61D = context;
-        this.F088 = webSettings;
+        this.context = context;
+        this.webSettings = webSettings;
     }
 
     @Override
     public final Object call() {
-        Context context = this.B61D;
-        WebSettings webSettings = this.F088;
+        Context context = this.context;
+        WebSettings webSettings = this.webSettings;
         if (context.getCacheDir() != null) {
             webSettings.setAppCachePath(context.getCacheDir().getAbsolutePath());
             webSettings.setAppCacheMaxSize(0L);

@@ -6,24 +6,24 @@ import com.google.android.gms.internal.ads.zzazn;
 
 public final class qy0
 implements r51 {
-    public final Context F088;
-    public final zzazn A758;
-    public final ue2 D5D0;
-    public final mf2 D5C9;
+    public final Context context;
+    public final zzazn versionInfo;
+    public final ue2 adResponse;
+    public final mf2 adConfig;
 
     public qy0(Context context, zzazn versionInfo, ue2 adResponse, mf2 adConfig) {
-        this.F088 = context;
-        this.A758 = versionInfo;
-        this.D5D0 = adResponse;
-        this.D5C9 = adConfig;
+        this.context = context;
+        this.versionInfo = versionInfo;
+        this.adResponse = adResponse;
+        this.adConfig = adConfig;
     }
 
     @Override
     public final void m() {
-        Context context = this.F088;
-        zzazn versionInfo = this.A758;
-        ue2 adResponse = this.D5D0;
-        mf2 adConfig = this.D5C9;
+        Context context = this.context;
+        zzazn versionInfo = this.versionInfo;
+        ue2 adResponse = this.adResponse;
+        mf2 adConfig = this.adConfig;
         mx.u.f.F088(context, versionInfo.F088, adResponse.u.toString(), adConfig.A4B8);
     }
 }
