@@ -10,7 +10,7 @@ public final class sv1 extends oj0 implements k51 {
     @GuardedBy("this")
     public pj0 F088;
     @GuardedBy("this")
-    public ry1 A758;
+    public ry1 callback;
     @GuardedBy("this")
     public iy1 D5D0;
 
@@ -26,8 +26,8 @@ public final class sv1 extends oj0 implements k51 {
         if (this.F088 != null) {
             this.F088.G4(source, i);
         }
-        if (this.A758 != null) {
-            this.A758.B61D(i);
+        if (this.callback != null) {
+            this.callback.B61D(i);
         }
     }
 
@@ -73,7 +73,7 @@ public final class sv1 extends oj0 implements k51 {
 
     @Override
     public final synchronized void V6(ry1 callback) {
-        this.A758 = callback;
+        this.callback = callback;
     }
 
     @Override
@@ -88,8 +88,8 @@ public final class sv1 extends oj0 implements k51 {
         if (this.F088 != null) {
             this.F088.x1(source);
         }
-        if (this.A758 != null) {
-            ry1 callback = this.A758;
+        if (this.callback != null) {
+            ry1 callback = this.callback;
             synchronized (callback) {
                 callback.A758.B61D(null);
             }

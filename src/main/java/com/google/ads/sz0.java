@@ -4,18 +4,18 @@ import android.os.RemoteException;
 
 public final class sz0 implements Runnable {
 
-    public final qz0 F088;
-    public final Runnable A758;
+    public final qz0 responseReceiver;
+    public final Runnable task;
 
     public sz0(qz0 responseReceiver, Runnable task) {
-        this.F088 = responseReceiver;
-        this.A758 = task;
+        this.responseReceiver = responseReceiver;
+        this.task = task;
     }
 
     @Override
     public final void run() {
-        qz0 service = this.F088;
-        Runnable task = this.A758;
+        qz0 service = this.responseReceiver;
+        Runnable task = this.task;
         try {
             if (false) {
                 throw (RemoteException) null;

@@ -16,6 +16,6 @@ public final class to1 implements yo2 {
   @Override
   public final wp2 B61D(Object input) {
     // The input is ignored, and the parent's provider is read again on every call.
-    return this.parent.D5D0.get().R7(this.request, this.code);
+    return this.parent.sourceProvider.get().R7(this.request, this.code);
   }
 }
