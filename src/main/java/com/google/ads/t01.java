@@ -4,17 +4,17 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class t01 {
-    public final ScheduledExecutorService F088;
-    public final Executor B61D;
-    public final wp2<n01> A758;
+    public final ScheduledExecutorService scheduler;
+    public final Executor userExecutor;
+    public final wp2<n01> source;
     public volatile boolean D5D0 = true;
 
     public t01(Executor userExecutor,
                                ScheduledExecutorService scheduler,
                                wp2<n01> source) {
-        this.B61D = userExecutor;
-        this.F088 = scheduler;
-        this.A758 = source;
+        this.userExecutor = userExecutor;
+        this.scheduler = scheduler;
+        this.source = source;
     }
 
     public static void B61D(t01 runner) {

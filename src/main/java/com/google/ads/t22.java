@@ -5,21 +5,21 @@ import android.view.ViewGroup;
 
 public final class t22 implements q43 {
     public final a53<vp2> B61D;
-    public final a53<Context> F088;
+    public final a53<Context> contextProvider;
     public final a53<mf2> A758;
-    public final a53<ViewGroup> D5D0;
+    public final a53<ViewGroup> viewGroupProvider;
 
     public t22(a53<vp2> provider, a53<Context> provider2,
                          a53<mf2> provider3, a53<ViewGroup> provider4) {
         this.B61D = provider;
-        this.F088 = provider2;
+        this.contextProvider = provider2;
         this.A758 = provider3;
-        this.D5D0 = provider4;
+        this.viewGroupProvider = provider4;
     }
 
     @Override
     public final Object get() {
-        return new r22(this.B61D.get(), this.F088.get(),
-                this.A758.get(), this.D5D0.get());
+        return new r22(this.B61D.get(), this.contextProvider.get(),
+                this.A758.get(), this.viewGroupProvider.get());
     }
 }

@@ -3,12 +3,12 @@ package com.google.ads;
 import android.text.TextUtils;
 
 public final class tj3 {
-    public final String B61D;
-    public final String F088;
+    public final String name;
+    public final String value;
 
     public tj3(String name, String value) {
-        this.B61D = name;
-        this.F088 = value;
+        this.name = name;
+        this.value = value;
     }
 
     @Override
@@ -20,18 +20,18 @@ public final class tj3 {
             return false;
         }
         tj3 header = (tj3) obj;
-        return TextUtils.equals(this.B61D, header.B61D) && TextUtils.equals(this.F088, header.F088);
+        return TextUtils.equals(this.name, header.name) && TextUtils.equals(this.value, header.value);
     }
 
     @Override
     public final int hashCode() {
-        return this.F088.hashCode() + (this.B61D.hashCode() * 31);
+        return this.value.hashCode() + (this.name.hashCode() * 31);
     }
 
     @Override
     public final String toString() {
-        String name = this.B61D;
-        String value = this.F088;
+        String name = this.name;
+        String value = this.value;
         StringBuilder sb = new StringBuilder(String.valueOf(name).length() + 20 + String.valueOf(value).length());
         sb.append("Header[name=");
         sb.append(name);

@@ -6,18 +6,18 @@ import java.util.List;
 public interface tk<Model, Data> {
 
     public static class EA0EBA<Data> {
-        public final List<eh> F088;
-        public final eh B61D;
-        public final oh<Data> A758;
+        public final List<eh> alternateKeys;
+        public final eh sourceKey;
+        public final oh<Data> fetcher;
 
         public EA0EBA(eh sourceKey, oh<Data> fetcher) {
             List<eh> alternateKeys = Collections.emptyList();
             h0.h(sourceKey, "Argument must not be null");
-            this.B61D = sourceKey;
+            this.sourceKey = sourceKey;
             h0.h(alternateKeys, "Argument must not be null");
-            this.F088 = alternateKeys;
+            this.alternateKeys = alternateKeys;
             h0.h(fetcher, "Argument must not be null");
-            this.A758 = fetcher;
+            this.fetcher = fetcher;
         }
     }
 

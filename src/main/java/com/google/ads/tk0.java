@@ -9,21 +9,21 @@ import java.util.Map;
 
 public final class tk0 {
     public final String A758;
-    public final long D5D0;
-    public final long D5C9;
-    public final String F088;
+    public final long responseDate;
+    public final long ttl;
+    public final String key;
     public final List<tj3> a;
-    public final long F963;
-    public final long A4B8;
+    public final long entryTtl;
+    public final long softTtl;
     public long B61D;
 
     public tk0(String key, String etag, long responseDate, long ttl, long softTtl, long entryTtl, List<tj3> headers) {
-        this.F088 = key;
+        this.key = key;
         this.A758 = "".equals(etag) ? null : etag;
-        this.D5D0 = responseDate;
-        this.D5C9 = ttl;
-        this.A4B8 = softTtl;
-        this.F963 = entryTtl;
+        this.responseDate = responseDate;
+        this.ttl = ttl;
+        this.softTtl = softTtl;
+        this.entryTtl = entryTtl;
         this.a = headers;
     }
 
@@ -54,22 +54,22 @@ public final class tk0 {
     public final boolean B61D(OutputStream outputStream) {
         try {
             kj0.D5C9(outputStream, 538247942);
-            kj0.F963(outputStream, this.F088);
+            kj0.F963(outputStream, this.key);
             String etag = this.A758;
             if (etag == null) {
                 etag = "";
             }
             kj0.F963(outputStream, etag);
-            kj0.A4B8(outputStream, this.D5D0);
-            kj0.A4B8(outputStream, this.D5C9);
-            kj0.A4B8(outputStream, this.A4B8);
-            kj0.A4B8(outputStream, this.F963);
+            kj0.A4B8(outputStream, this.responseDate);
+            kj0.A4B8(outputStream, this.ttl);
+            kj0.A4B8(outputStream, this.softTtl);
+            kj0.A4B8(outputStream, this.entryTtl);
             List<tj3> list = this.a;
             if (list != null) {
                 kj0.D5C9(outputStream, list.size());
                 for (tj3 header : list) {
-                    kj0.F963(outputStream, header.B61D);
-                    kj0.F963(outputStream, header.F088);
+                    kj0.F963(outputStream, header.name);
+                    kj0.F963(outputStream, header.value);
                 }
             } else {
                 kj0.D5C9(outputStream, 0);
@@ -99,12 +99,12 @@ public final class tk0 {
                 headers.add(new tj3(entry.getKey(), entry.getValue()));
             }
         }
-        this.F088 = key;
+        this.key = key;
         this.A758 = "".equals(etag) ? null : etag;
-        this.D5D0 = responseDate;
-        this.D5C9 = ttl;
-        this.A4B8 = softTtl;
-        this.F963 = entryTtl;
+        this.responseDate = responseDate;
+        this.ttl = ttl;
+        this.softTtl = softTtl;
+        this.entryTtl = entryTtl;
         this.a = headers;
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.zzazn;
 
 public final class tk1 implements q43 {
     public final a53<tr0> B61D;
-    public final a53<Context> F088;
+    public final a53<Context> contextProvider;
 
     public final a53<px2> A758;
     public final a53<u30> D5D0;
@@ -17,7 +17,7 @@ public final class tk1 implements q43 {
 
     public tk1(a53<tr0> executor, a53<Context> context, a53<px2> px2Provider, a53<u30> u30Provider, a53<zzazn> zzaznProvider, a53<xw> xwProvider, a53<sh3> sh3Provider, a53<i61> i61Provider) {
         this.B61D = executor;
-        this.F088 = context;
+        this.contextProvider = context;
         A758 = px2Provider;
         D5D0 = u30Provider;
         this.D5C9 = zzaznProvider;
@@ -33,7 +33,7 @@ public final class tk1 implements q43 {
     @Override
     public final Object get() {
         tr0 executor = this.B61D.get();
-        Context context = this.F088.get();
+        Context context = this.contextProvider.get();
         px2 px2Instance = this.A758.get();
         u30 u30Instance = this.D5D0.get();
         zzazn zzaznInstance = this.D5C9.get();

@@ -8,29 +8,29 @@ import android.os.RemoteException;
 import com.google.android.gms.dynamic.RemoteCreator;
 
 public final class tk3 extends wk3 {
-    public final lk3 A758;
-    public final Context F088;
+    public final lk3 settingsHolder;
+    public final Context context;
 
     public tk3(lk3 settingsHolder, Context context) {
-        this.A758 = settingsHolder;
-        this.F088 = context;
+        this.settingsHolder = settingsHolder;
+        this.context = context;
     }
 
     @Override
     public final Object A758() {
-        lk3.F088(this.F088, "mobile_ads_settings");
+        lk3.F088(this.context, "mobile_ads_settings");
         return new u10();
     }
 
     @Override
     public final Object B61D(yl3 client) {
-        return client.a5(new e10(this.F088), 204204000);
+        return client.a5(new e10(this.context), 204204000);
     }
 
     @Override
     public final Object D5D0() {
-        RemoteCreator remoteCreator = this.A758.A758;
-        Context context = this.F088;
+        RemoteCreator remoteCreator = this.settingsHolder.A758;
+        Context context = this.context;
         fm3 manager = null;
         if (remoteCreator == null) {
             throw null;

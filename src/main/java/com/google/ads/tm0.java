@@ -6,15 +6,15 @@ import android.util.JsonWriter;
 import java.io.IOException;
 
 public final class tm0 implements vm0 {
-    public final byte[] B61D;
+    public final byte[] body;
 
     public tm0(byte[] body) {
-        this.B61D = body;
+        this.body = body;
     }
 
     @Override
     public final void B61D(JsonWriter jsonWriter) throws IOException {
-        byte[] body = this.B61D;
+        byte[] body = this.body;
         jsonWriter.name("params").beginObject();
         int length = body.length;
         String encoded = Base64.encodeToString(body, 0);

@@ -3,7 +3,7 @@ package com.google.ads;
 import android.content.Context;
 
 public final class tm1 implements q43 {
-    public final a53<Context> B61D;
+    public final a53<Context> contextProvider;
     public final a53<wf2> F088;
     public final a53<cn1> A758;
     public final a53<if2> D5D0;
@@ -11,7 +11,7 @@ public final class tm1 implements q43 {
     public final a53<dt1> A4B8;
 
     public tm1(a53<Context> context, a53<wf2> wf2Provider, a53<cn1> cn1Provider, a53<if2> if2Provider, a53<ue2> ue2Provider, a53<dt1> dt1Provider) {
-        this.B61D = context;
+        this.contextProvider = context;
         this.F088 = wf2Provider;
         this.A758 = cn1Provider;
         this.D5D0 = if2Provider;
@@ -25,7 +25,7 @@ public final class tm1 implements q43 {
 
     @Override
     public final Object get() {
-        Context context = this.B61D.get();
+        Context context = this.contextProvider.get();
         wf2 wf2Instance = this.F088.get();
         cn1 cn1Instance = this.A758.get();
         if2 if2Instance = this.D5D0.get();

@@ -12,30 +12,30 @@ public class tm2 {
     public static final ConditionVariable A758;
     public volatile Boolean F088;
     public static volatile wh3 D5D0;
-    public static volatile Random D5C9;
-    public m53 B61D;
+    public static volatile Random random;
+    public m53 environment;
 
     static {
         ConditionVariable conditionVariable = new ConditionVariable();
         A758 = conditionVariable;
         D5D0 = null;
-        D5C9 = null;
+        random = null;
     }
 
     public tm2(m53 environment) {
-        this.B61D = environment;
+        this.environment = environment;
         environment.F088.execute(new fm2(this));
     }
 
     public static Random A758() {
-        if (D5C9 == null) {
+        if (random == null) {
             synchronized (tm2.class) {
-                if (D5C9 == null) {
-                    D5C9 = new Random();
+                if (random == null) {
+                    random = new Random();
                 }
             }
         }
-        return D5C9;
+        return random;
     }
 
     public static int F088() {
@@ -55,7 +55,7 @@ public class tm2 {
             A758.block();
             if (this.F088.booleanValue() && D5D0 != null) {
                 k81.FF9727 builder = (k81.FF9727) k81.zzej.l();
-                String packageName = this.B61D.B61D.getPackageName();
+                String packageName = this.environment.B61D.getPackageName();
                 if (builder.D5D0) {
                     builder.f();
                     builder.D5D0 = false;
