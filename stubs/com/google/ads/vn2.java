@@ -3,31 +3,31 @@ package com.google.ads;
 import java.util.ListIterator;
 public class vn2<F, T> implements ListIterator<T> {
     public final tn2<F, T> B61D;
-    public final ListIterator<F> F088;
+    public final ListIterator<F> source;
     public vn2(tn2<F, T> owner, ListIterator<F> source) {
         this.B61D = owner;
-        this.F088 = source;
+        this.source = source;
     }
     public boolean hasNext() {
-        return F088.hasNext();
+        return source.hasNext();
     }
     public T next() {
-        return B61D.transformer.B61D(F088.next());
+        return B61D.transformer.B61D(source.next());
     }
     public boolean hasPrevious() {
-        return F088.hasPrevious();
+        return source.hasPrevious();
     }
     public T previous() {
-        return B61D.transformer.B61D(F088.previous());
+        return B61D.transformer.B61D(source.previous());
     }
     public int nextIndex() {
-        return F088.nextIndex();
+        return source.nextIndex();
     }
     public int previousIndex() {
-        return F088.previousIndex();
+        return source.previousIndex();
     }
     public void remove() {
-        F088.remove();
+        source.remove();
     }
     public void set(T value) {
         throw new UnsupportedOperationException();

@@ -6,11 +6,11 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import org.json.JSONObject;
 public class xz0 extends FrameLayout {
-    public final Context F088;
+    public final Context context;
     public View A758;
     public xz0(Context context) {
         super(context);
-        this.F088 = context;
+        this.context = context;
     }
     public void B61D(JSONObject json, RelativeLayout layout, int rule) {
     }

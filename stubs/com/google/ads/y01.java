@@ -2,7 +2,7 @@
 package com.google.ads;
 public class y01 {
     public y01(if2 request, ue2 response, Object extra) {
-        this.F088 = response;
+        this.response = response;
     }
-    public ue2 F088;
+    public ue2 response;
 }

@@ -8,8 +8,8 @@ public final class b11 implements q43 {
     }
 
     public static ue2 B61D(y01 module) {
-        ue2 provided = module.F088;
-        // module.F088 must be non-null; h0.P2 receives the message for the null case.
+        ue2 provided = module.response;
+        // module.response must be non-null; h0.P2 receives the message for the null case.
         h0.P2(provided, "Cannot return null from a non-@Nullable @Provides method");
         return provided;
     }

@@ -44,7 +44,7 @@ public final class qu1 implements yo2 {
             sn0.B61D(layout, container);
             JSONObject layoutJson = adResponse.V;
             if (layoutJson != null) {
-                RelativeLayout sections = new RelativeLayout(container.F088);
+                RelativeLayout sections = new RelativeLayout(container.context);
                 JSONObject header = layoutJson.optJSONObject("header");
                 if (header != null) {
                     container.B61D(header, sections, 10);
