@@ -14,8 +14,8 @@ public final class ExecutorBoundFactory implements Provider {
     @Override
     public final Object get() {
         // Both dependencies are resolved on each call, and each call builds a new instance.
-        Source source = (Source) this.source.get();
-        Executor executor = (Executor) this.executor.get();
+        Source source = this.source.get();
+        Executor executor = this.executor.get();
 
         ExecutorBound executorBound = new ExecutorBound<>(source, executor);
         Logger.checkNotNull(executorBound, "Cannot return null from a non-@Nullable @Provides method");

@@ -8,7 +8,7 @@ public final class GcmCipherThreadLocal extends ThreadLocal {
   @Override
   public final Object initialValue() {
     try {
-      return (Cipher) CryptoEngineFactory.cipher.getInstance("AES/GCM/NoPadding");
+      return CryptoEngineFactory.cipher.getInstance("AES/GCM/NoPadding");
     } catch (GeneralSecurityException e) {
       throw new IllegalStateException(e);
     }

@@ -13,6 +13,6 @@ public final class ModuleProvider implements Provider {
         // returned.
         Module module = this.stateProvider.get().module;
         Logger.checkNotNull(module, "Cannot return null from a non-@Nullable @Provides method");
-        return (Module) module;
+        return module;
     }
 }

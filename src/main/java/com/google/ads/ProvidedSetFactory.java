@@ -17,7 +17,7 @@ public final class ProvidedSetFactory implements Provider {
      */
     @Override
     public final Object get() {
-        Set of = ExecutorSets.of((Dependency) this.dependency.get(), this.executor.get());
+        Set of = ExecutorSets.of(this.dependency.get(), this.executor.get());
         Logger.checkNotNull(of, "Cannot return null from a non-@Nullable @Provides method");
         return of;
     }

@@ -52,7 +52,7 @@ public final class ReflectiveNativeBridge implements NativeModule {
         // Output uses the URL alphabet with no '=' padding and no line breaks. A 5-byte message
         // gives 7 characters instead of 8.
         int flags = Base64.NO_PADDING | Base64.NO_WRAP | Base64.URL_SAFE;
-        return Base64.encodeToString(((ProtoMessage) builder.build()).toByteArray(), flags);
+        return Base64.encodeToString(builder.build().toByteArray(), flags);
     }
 
     public final synchronized boolean initialize() throws zzduz {

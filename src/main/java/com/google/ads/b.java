@@ -25,7 +25,7 @@ public class b<K,V> extends c<K,V> {
 	public V b(K key, V value) {
 		c.CC82EE<K,V> entry = A4B8.get(key);
 		if (entry != null) {
-			return (V) entry.A758;
+			return entry.A758;
 		} else {
 			entry = A4B8(key, value);
 			A4B8.put(key, entry);

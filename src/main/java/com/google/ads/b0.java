@@ -32,8 +32,8 @@ public class b0<E> implements Cloneable {
             b0 clone = (b0) super.clone();
             // The arrays are copied so clone and original don't share storage; the values they
             // hold are shared.
-            clone.A758 = (long[]) A758.clone();
-            clone.D5D0 = (Object[]) D5D0.clone();
+            clone.A758 = A758.clone();
+            clone.D5D0 = D5D0.clone();
             return clone;
         } catch (CloneNotSupportedException e) {
             throw new AssertionError(e);

@@ -54,7 +54,7 @@ public class tm2 {
             // Waits until the background setup has finished.
             A758.block();
             if (this.F088.booleanValue() && D5D0 != null) {
-                k81.FF9727 builder = (k81.FF9727) k81.zzej.l();
+                k81.FF9727 builder = k81.zzej.l();
                 String packageName = this.environment.B61D.getPackageName();
                 if (builder.D5D0) {
                     builder.f();
@@ -85,7 +85,7 @@ public class tm2 {
                     }
                     k81.r(builder.A758, name);
                 }
-                ai3 event = D5D0.B61D(((k81) ((k03) builder.c())).D5D0());
+                ai3 event = D5D0.B61D(((k81) builder.c()).D5D0());
                 event.A758 = eventCode;
                 if (latency != -1) {
                     event.F088 = latency;
