@@ -2,8 +2,6 @@ package com.google.ads;
 
 import java.security.GeneralSecurityException;
 
-import javax.crypto.Cipher;
-
 public final class GcmCipherThreadLocal extends ThreadLocal {
   @Override
   public final Object initialValue() {
