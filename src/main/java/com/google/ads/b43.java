@@ -1,7 +1,7 @@
 package com.google.ads;
 
 public final class b43 implements q03 {
-    public static final q03 B61D = new b43();
+    public static final q03 INSTANCE = new b43();
 
     @Override
     public final boolean B61D(int i) {

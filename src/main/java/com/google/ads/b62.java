@@ -3,7 +3,7 @@ package com.google.ads;
 import android.os.Bundle;
 
 public final class b62 implements x52 {
-    public static final x52 B61D = new b62();
+    public static final x52 INSTANCE = new b62();
 
     @Override
     public final void B61D(Object obj) {

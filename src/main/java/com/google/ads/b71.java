@@ -3,7 +3,7 @@ package com.google.ads;
 import android.os.RemoteException;
 
 public final class b71 implements r71 {
-    public static final r71 B61D = new b71();
+    public static final r71 INSTANCE = new b71();
 
     @Override
     public final void B61D(Object obj) {

@@ -1,7 +1,7 @@
 package com.google.ads;
 
 public final class b83 {
-    public static final b83 F088 = new b83();
+    public static final b83 INSTANCE = new b83();
     public final int B61D;
 
     public b83() {

@@ -2,7 +2,7 @@ package com.google.ads;
 
 public final class ig1 implements q03 {
 
-    public static final q03 B61D = new ig1();
+    public static final q03 INSTANCE = new ig1();
 
     @Override
     public final boolean B61D(int code) {
