@@ -2,8 +2,8 @@
 package com.google.ads;
 import android.content.Context;
 public class ku {
-    public Context B61D;
-    public String A758;
-    public String D5D0;
-    public String D5C9;
+    public Context context;
+    public String adUnitId;
+    public String signals;
+    public String testDeviceHashedId;
 }

@@ -21,10 +21,10 @@ implements Runnable {
             throw null;
         }
         tu debugSettings = mx.u.f;
-        Context context = troubleshootHelper.B61D;
-        String adUnitId = troubleshootHelper.A758;
-        String signals = troubleshootHelper.D5D0;
-        String testDeviceHashedId = troubleshootHelper.D5C9;
+        Context context = troubleshootHelper.context;
+        String adUnitId = troubleshootHelper.adUnitId;
+        String signals = troubleshootHelper.signals;
+        String testDeviceHashedId = troubleshootHelper.testDeviceHashedId;
         boolean linked = debugSettings.F963();
         String response = tu.D5C9(context, debugSettings.D5D0(context, vk3.c.A4B8.B61D(w20.p2), adUnitId, signals).toString(), signals);
         // Debug mode is only stored when the response parses and reports "1"
