@@ -6,10 +6,10 @@ import android.os.Handler;
 import java.util.HashMap;
 public class a00 {
     public interface Unbinder {
-        void F088(Context context, ServiceConnection connection);
+        void unbind(Context context, ServiceConnection connection);
     }
-    public final HashMap<qz.EA0EBA, c00> A758 = new HashMap<>();
-    public Handler D5C9;
-    public Context D5D0;
-    public Unbinder A4B8;
+    public final HashMap<qz.EA0EBA, c00> records = new HashMap<>();
+    public Handler handler;
+    public Context context;
+    public Unbinder unbinder;
 }

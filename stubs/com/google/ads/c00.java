@@ -6,12 +6,12 @@ import android.os.IBinder;
 import java.util.HashSet;
 import java.util.Set;
 public class c00 implements ServiceConnection {
-    public final Set<ServiceConnection> B61D = new HashSet<>();
-    public boolean A758;
-    public int F088;
-    public a00 F963;
-    public qz.EA0EBA D5C9;
-    public ComponentName A4B8;
+    public final Set<ServiceConnection> clients = new HashSet<>();
+    public boolean bound;
+    public int state;
+    public a00 manager;
+    public qz.EA0EBA key;
+    public ComponentName componentName;
     @Override
     public void onServiceConnected(ComponentName name, IBinder service) {
     }

@@ -20,34 +20,34 @@ public final class b00 implements Handler.Callback {
             int what = message.what;
             if (what == 0) {
                 // Locks the map a00 uses, so the record can't change while it is handled.
-                synchronized (this.manager.A758) {
+                synchronized (this.manager.records) {
                     qz.EA0EBA key = (qz.EA0EBA) message.obj;
-                    c00 connectRecord = this.manager.A758.get(key);
+                    c00 connectRecord = this.manager.records.get(key);
                     // A record that gained clients after the message was posted is kept.
-                    if (connectRecord != null && connectRecord.B61D.isEmpty()) {
-                        if (connectRecord.A758) {
+                    if (connectRecord != null && connectRecord.clients.isEmpty()) {
+                        if (connectRecord.bound) {
                             // Cancels this record's pending what 1 message, since the record is
                             // being torn down.
-                            connectRecord.F963.D5C9.removeMessages(1, connectRecord.D5C9);
-                            a00 connectionManager = connectRecord.F963;
-                            connectionManager.A4B8.F088(connectionManager.D5D0, connectRecord);
-                            connectRecord.A758 = false;
-                            connectRecord.F088 = 2;
+                            connectRecord.manager.handler.removeMessages(1, connectRecord.key);
+                            a00 connectionManager = connectRecord.manager;
+                            connectionManager.unbinder.unbind(connectionManager.context, connectRecord);
+                            connectRecord.bound = false;
+                            connectRecord.state = 2;
                         }
-                        this.manager.A758.remove(key);
+                        this.manager.records.remove(key);
                     }
                     return true;
                 }
             } else if (what != 1) {
                 return false;
             } else {
-                synchronized (this.manager.A758) {
+                synchronized (this.manager.records) {
                     qz.EA0EBA key = (qz.EA0EBA) message.obj;
-                    c00 connectRecord = this.manager.A758.get(key);
-                    if (connectRecord != null && connectRecord.F088 == 3) {
+                    c00 connectRecord = this.manager.records.get(key);
+                    if (connectRecord != null && connectRecord.state == 3) {
                         String.valueOf(key).length();
                         new Exception();
-                        ComponentName componentName = connectRecord.A4B8;
+                        ComponentName componentName = connectRecord.componentName;
                         // Name falls back from the record's to the key's, then to one built from
                         // key.F088 with "unknown".
                         if (componentName == null) {
