@@ -1,8 +1,8 @@
-// Stand-in for the ads SDK's internal log event ai3: a code A758, a latency F088, and B61D to send it.
+// Stand-in for the ads SDK's internal log event ai3: an eventCode, a latency, and B61D to send it.
 package com.google.ads;
 public class ai3 {
-    public int A758;
-    public int F088;
+    public int eventCode;
+    public int latency;
     public void B61D() {
     }
 }

@@ -24,7 +24,7 @@ public class tm2 {
 
     public tm2(m53 environment) {
         this.environment = environment;
-        environment.F088.execute(new fm2(this));
+        environment.executor.execute(new fm2(this));
     }
 
     public static Random A758() {
@@ -55,7 +55,7 @@ public class tm2 {
             A758.block();
             if (this.F088.booleanValue() && D5D0 != null) {
                 k81.FF9727 builder = k81.zzej.l();
-                String packageName = this.environment.B61D.getPackageName();
+                String packageName = this.environment.context.getPackageName();
                 if (builder.D5D0) {
                     builder.f();
                     builder.D5D0 = false;
@@ -86,9 +86,9 @@ public class tm2 {
                     k81.r(builder.A758, name);
                 }
                 ai3 event = D5D0.B61D(((k81) builder.c()).D5D0());
-                event.A758 = eventCode;
+                event.eventCode = eventCode;
                 if (latency != -1) {
-                    event.F088 = latency;
+                    event.latency = latency;
                 }
                 event.B61D();
             }
