@@ -1,9 +1,9 @@
-// Stand-in for the ads SDK's internal log message k81: a k03 message with its builder FF9727.
+// Stand-in for the ads SDK's internal log message k81: a k03 message with its Builder.
 package com.google.ads;
 public class k81 extends k03 {
     public static final k81 zzej = new k81();
-    public FF9727 l() {
-        return new FF9727();
+    public Builder l() {
+        return new Builder();
     }
     public static void p(k81 message, String packageName) {
     }
@@ -16,7 +16,7 @@ public class k81 extends k03 {
     public byte[] D5D0() {
         return null;
     }
-    public static class FF9727 {
+    public static class Builder {
         public k81 A758;
         public boolean D5D0;
         public void f() {

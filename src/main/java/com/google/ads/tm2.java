@@ -54,7 +54,7 @@ public class tm2 {
             // Waits until the background setup has finished.
             A758.block();
             if (this.F088.booleanValue() && D5D0 != null) {
-                k81.FF9727 builder = k81.zzej.l();
+                k81.Builder builder = k81.zzej.l();
                 String packageName = this.environment.context.getPackageName();
                 if (builder.D5D0) {
                     builder.f();
