@@ -9,15 +9,14 @@ import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
 public class tm2 {
-    public static final ConditionVariable A758;
+    public static final ConditionVariable conditionVariable;
     public volatile Boolean F088;
     public static volatile wh3 D5D0;
     public static volatile Random random;
     public m53 environment;
 
     static {
-        ConditionVariable conditionVariable = new ConditionVariable();
-        A758 = conditionVariable;
+        conditionVariable = new ConditionVariable();
         D5D0 = null;
         random = null;
     }
@@ -52,7 +51,7 @@ public class tm2 {
     public final void B61D(int eventCode, int latency, long time, String message, Exception exception) {
         try {
             // Waits until the background setup has finished.
-            A758.block();
+            conditionVariable.block();
             if (this.F088.booleanValue() && D5D0 != null) {
                 k81.Builder builder = k81.zzej.l();
                 String packageName = this.environment.context.getPackageName();
