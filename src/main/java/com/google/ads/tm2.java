@@ -9,33 +9,32 @@ import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
 public class tm2 {
-    public static final ConditionVariable A758;
+    public static final ConditionVariable conditionVariable;
     public volatile Boolean F088;
     public static volatile wh3 D5D0;
-    public static volatile Random D5C9;
-    public m53 B61D;
+    public static volatile Random random;
+    public m53 environment;
 
     static {
-        ConditionVariable conditionVariable = new ConditionVariable();
-        A758 = conditionVariable;
+        conditionVariable = new ConditionVariable();
         D5D0 = null;
-        D5C9 = null;
+        random = null;
     }
 
     public tm2(m53 environment) {
-        this.B61D = environment;
-        environment.F088.execute(new fm2(this));
+        this.environment = environment;
+        environment.executor.execute(new fm2(this));
     }
 
     public static Random A758() {
-        if (D5C9 == null) {
+        if (random == null) {
             synchronized (tm2.class) {
-                if (D5C9 == null) {
-                    D5C9 = new Random();
+                if (random == null) {
+                    random = new Random();
                 }
             }
         }
-        return D5C9;
+        return random;
     }
 
     public static int F088() {
@@ -52,10 +51,10 @@ public class tm2 {
     public final void B61D(int eventCode, int latency, long time, String message, Exception exception) {
         try {
             // Waits until the background setup has finished.
-            A758.block();
+            conditionVariable.block();
             if (this.F088.booleanValue() && D5D0 != null) {
-                k81.FF9727 builder = (k81.FF9727) k81.zzej.l();
-                String packageName = this.B61D.B61D.getPackageName();
+                k81.Builder builder = k81.zzej.l();
+                String packageName = this.environment.context.getPackageName();
                 if (builder.D5D0) {
                     builder.f();
                     builder.D5D0 = false;
@@ -85,10 +84,10 @@ public class tm2 {
                     }
                     k81.r(builder.A758, name);
                 }
-                ai3 event = D5D0.B61D(((k81) ((k03) builder.c())).D5D0());
-                event.A758 = eventCode;
+                ai3 event = D5D0.B61D(((k81) builder.c()).D5D0());
+                event.eventCode = eventCode;
                 if (latency != -1) {
-                    event.F088 = latency;
+                    event.latency = latency;
                 }
                 event.B61D();
             }
