@@ -11,7 +11,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-import com.NativeTemplates.TemplateView;
 import com.galronia.Helper.MyApplication;
 import com.galronia.R;
 
